@@ -1,0 +1,57 @@
+package app.imageloader
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import sharpening.AlgorithmConfig
+import sharpening.BatchSession
+import sharpening.JobStatus
+import sharpening.SessionStatus
+
+class BatchLoadContinuation(
+    val session: BatchSession,
+    val viewModel: EditorViewModel,
+    val context: Context,
+    val settings: AlgorithmConfig
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A private copy is edited; each published state gets a toList snapshot so later edits do
+        // not leak into it.
+        val jobs = session.jobs.toMutableList()
+        val count = jobs.size
+        var completed = 0
+        var index = 0
+        // After cancellation the loop stops and jobs not reached keep their previous status.
+        while (index < count && scope.isActive) {
+            jobs[index] = jobs[index].copy(status = JobStatus.RUNNING, progress = 10)
+            val runningState = viewModel.batchState
+            // If batchState was cleared meanwhile, the safe-call skips the update.
+            runningState.value = runningState.value?.copy(jobs = jobs.toList())
+            val result: Result<Uri> = withContext(Dispatchers.IO, ProcessBatchItemWork(context, jobs, index, settings))
+            val job = if (result.isSuccess) {
+                // Only successes are counted; failures add nothing to completedCount.
+                completed++
+                jobs[index].copy(status = JobStatus.DONE, progress = 100, resultUri = result.getOrNull())
+            } else {
+                jobs[index].copy(
+                    status = JobStatus.FAILED,
+                    progress = 0,
+                    errorMessage = result.exceptionOrNull()?.message ?: "Failed"
+                )
+            }
+            jobs[index] = job
+            val progressState = viewModel.batchState
+            progressState.value = progressState.value?.copy(jobs = jobs.toList(), completedCount = completed)
+            index++
+        }
+        // Five jobs cancelled after two successes ends with completedCount 2 and CANCELLED.
+        val status = if (scope.isActive) SessionStatus.DONE else SessionStatus.CANCELLED
+        val finalState = viewModel.batchState
+        finalState.value = finalState.value?.copy(completedCount = completed, status = status)
+        viewModel.isBatchRunning.value = false
+    }
+}

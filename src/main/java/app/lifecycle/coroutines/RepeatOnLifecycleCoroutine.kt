@@ -1,0 +1,27 @@
+package app.lifecycle.coroutines
+
+import androidx.lifecycle.o0_2
+import androidx.lifecycle.r_2
+import androidx.lifecycle.x0_2
+import e0.v1_2
+import f5.j_2
+import z5.f_2
+
+/**
+ * Runs [RepeatOnLifecycleBlock] for [s] each time [owner] reaches [state].
+ */
+suspend fun RepeatOnLifecycleCoroutine(owner: x0_2, state: r_2, context: j_2, flow: f_2, s: v1_2) {
+    // INITIALIZED throws IllegalArgumentException before the owner's state is checked.
+    require(state !== r_2.INITIALIZED) {
+        "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
+    }
+
+    if (owner.f() === r_2.DESTROYED) {
+        // The current lifecycle state is already DESTROYED, so nothing is run.
+        return
+    }
+    // The block is given to o0_2 with owner and state rather than run here.
+    i.f_2.S(
+        o0_2(owner, state, { RepeatOnLifecycleBlock(context, flow, s) }, null)
+    )
+}

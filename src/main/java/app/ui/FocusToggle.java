@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.view.View;
+
+import b.s_2;
+
+import l1.v_2;
+
+public final class FocusToggle extends n5.i_2 implements m5.a_2 {
+    public final boolean focused;
+    public final int kind;
+    public final Object target;
+
+    public FocusToggle(final int kind, final Object target, final boolean focused) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.focused = focused;
+    }
+
+    /**
+     * This constructor always sets kind 2, the view focus branch.
+     */
+    public FocusToggle(final v_2 view, final boolean b) {
+        super(0);
+        this.kind = 2;
+        this.focused = b;
+        this.target = view;
+    }
+
+    public final void perform() {
+        final int kind = this.kind;
+        final Object target = this.target;
+        final boolean focused = this.focused;
+        switch (kind) {
+            case 0: {
+                final s_2 callback = (BackCallback) target;
+                // The flag is set before c is called, so c already sees the new value.
+                callback.a = focused;
+                final m5.a_2 onEnabledChanged = callback.c;
+                if (onEnabledChanged != null) {
+                    onEnabledChanged.c();
+                }
+                return;
+            }
+            case 1: {
+                ((m5.c_2) target).p(!focused);
+                return;
+            }
+            default: {
+                final View view = (v_2) target;
+                // When focused is true focus is cleared, and when it is false focus is requested.
+                if (focused) {
+                    view.clearFocus();
+                }
+                else {
+                    view.requestFocus();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object c() {
+        final b5.l_2 instance = b5.l_2.a;
+        perform();
+        return instance;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui2;
+
+import app.imageloader.ImageLoaderViewModel;
+import b5.l_2;
+import components.Components;
+import e0.m_2;
+import e0.s_2;
+import functions.e_2;
+import n5.i_2;
+import sharpening.AlgorithmConfig;
+
+/**
+ * Re-invokes one of the configuration composables, chosen by {@code kind}.
+ */
+public final class ComposableCall extends i_2 implements e_2 {
+    /**
+     * Kinds 0 to 3 pick ConfigPanel, ConfigEditor, ConfigControls and ConfigOptions; every other
+     * value picks ConfigSettings.
+     */
+    public final int kind;
+    public final AlgorithmConfig baseStyle;
+    public final ImageLoaderViewModel holder;
+    public final int changed;
+
+    public ComposableCall(AlgorithmConfig baseStyle, ImageLoaderViewModel holder, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.baseStyle = baseStyle;
+        this.holder = holder;
+        this.changed = changed;
+    }
+
+    /**
+     * The unchanged argument is not used. Each composable receives the stored changed, with bit 0
+     * forced on, passed through s_2.m.
+     */
+    public final void invokeComposable(m_2 composer, int unchanged) {
+        int kind = this.kind;
+        int changed = this.changed;
+        ImageLoaderViewModel imageLoaderViewModel = this.holder;
+        AlgorithmConfig algorithmConfig = this.baseStyle;
+        switch (kind) {
+            case 0:
+                Components.ConfigPanel(algorithmConfig, imageLoaderViewModel, composer, s_2.m(changed | 1));
+                return;
+            case 1:
+                Components.ConfigEditor(algorithmConfig, imageLoaderViewModel, composer, s_2.m(changed | 1));
+                return;
+            case 2:
+                Components.ConfigControls(algorithmConfig, imageLoaderViewModel, composer, s_2.m(changed | 1));
+                return;
+            case 3:
+                Components.ConfigOptions(algorithmConfig, imageLoaderViewModel, composer, s_2.m(changed | 1));
+                return;
+            default:
+                Components.ConfigSettings(algorithmConfig, imageLoaderViewModel, composer, s_2.m(changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object flagsArg) {
+        // composerArg must be an m_2 and flagsArg a Number, or the casts throw. Every kind takes
+        // the same path into invokeComposable.
+        l_2 unit = l_2.a;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                invokeComposable((m_2) composerArg, ((Number) flagsArg).intValue());
+                return unit;
+            case 1:
+                invokeComposable((m_2) composerArg, ((Number) flagsArg).intValue());
+                return unit;
+            case 2:
+                invokeComposable((m_2) composerArg, ((Number) flagsArg).intValue());
+                return unit;
+            case 3:
+                invokeComposable((m_2) composerArg, ((Number) flagsArg).intValue());
+                return unit;
+            default:
+                invokeComposable((m_2) composerArg, ((Number) flagsArg).intValue());
+                return unit;
+        }
+    }
+}

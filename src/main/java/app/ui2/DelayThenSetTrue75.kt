@@ -1,0 +1,16 @@
+package app.ui2
+
+import app.astro.support.delayCoroutine
+import e0.h1_2
+
+class DelayThenSetTrue75(
+    private val multiplier: Int,
+    private val target: h1_2<Boolean>
+) {
+
+    suspend fun start() {
+        // Multiplier 4 gives a delay of 300; the target becomes true only afterwards.
+        delayCoroutine(75L * multiplier)
+        target.value = true
+    }
+}

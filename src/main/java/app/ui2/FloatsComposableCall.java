@@ -1,0 +1,47 @@
+package app.ui2;
+
+import b5.l_2;
+import components.Components;
+import e0.m_2;
+import e0.s_2;
+import functions.c_2;
+import functions.e_2;
+import n5.i_2;
+
+/**
+ * Re-invokes FloatSlider with the values captured at construction. min and max are passed as
+ * given, and nothing here checks that value lies between them.
+ */
+public final class FloatsComposableCall extends i_2 implements e_2 {
+    public final String label;
+    public final float value;
+    public final float min;
+    public final float max;
+    public final String uiUnit;
+    public final c_2 on;
+    public final int changed;
+
+    public FloatsComposableCall(String label, float value, float min, float max, String uiUnit, c_2 on, int changed) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.min = min;
+        this.max = max;
+        this.uiUnit = uiUnit;
+        this.on = on;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object flagsArg) {
+        l_2 unit = l_2.a;
+        m_2 composer = (m_2) composerArg;
+        ((Number) flagsArg).intValue();
+        // Uses the stored changed with bit 0 set, not the flagsArg passed in, which is only cast.
+        int flags = s_2.m(this.changed | 1);
+        String str = this.uiUnit;
+        c_2 onChange = this.on;
+        Components.FloatSlider(this.label, this.value, this.min, this.max, str, onChange, composer, flags);
+        return unit;
+    }
+}

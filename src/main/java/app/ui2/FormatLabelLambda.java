@@ -1,0 +1,68 @@
+package app.ui2;
+
+import c0.c2_2;
+
+/**
+ * Two-argument label lambda: variant 0 shows JPEG, and any other variant shows PNG.
+ */
+public final class FormatLabelLambda extends n5.i_2 implements m5.e_2 {
+    public static final FormatLabelLambda jpegFormat;
+    public static final FormatLabelLambda pngFormat;
+
+    public final int variant;
+
+    static {
+        jpegFormat = new FormatLabelLambda(0);
+        pngFormat = new FormatLabelLambda(1);
+    }
+
+    public FormatLabelLambda(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    public final void renderLabel(e0.m_2 composer, int flags) {
+        switch (variant) {
+            case 0: {
+                // 0xB keeps bits 0, 1 and 3. The early return is possible only when bit 1 alone is
+                // set (value 2) and B() is true. Any other pattern always draws the label.
+                if ((flags & 0xB) == 2) {
+                    e0.q_2 composerImpl = (e0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // Like the choose-algorithm label, this passes no style and ends with 131070.
+                c2_2.b("JPEG", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            }
+            default: {
+                if ((flags & 0xB) == 2) {
+                    e0.q_2 composerImpl2 = (e0.q_2) composer;
+                    if (composerImpl2.B()) {
+                        composerImpl2.P();
+                        return;
+                    }
+                }
+                c2_2.b("PNG", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object composerObject, Object flags) {
+        int flagsValue = ((Number) flags).intValue();
+        b5.l_2 unit = b5.l_2.a;
+        switch (variant) {
+            case 0: {
+                renderLabel((e0.m_2) composerObject, flagsValue);
+                return unit;
+            }
+            default: {
+                renderLabel((e0.m_2) composerObject, flagsValue);
+                return unit;
+            }
+        }
+    }
+}

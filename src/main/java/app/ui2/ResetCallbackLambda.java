@@ -1,0 +1,53 @@
+package app.ui2;
+
+/**
+ * A no-argument callback whose effect depends only on whether caseIndex is 0.
+ */
+public final class ResetCallbackLambda extends n5.i_2 implements m5.a_2 {
+    public final int caseIndex;
+    public final c.m_2 host;
+
+    public ResetCallbackLambda(c.m_2 host, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.host = host;
+        super(0);
+    }
+
+    /**
+     * Index 0 passes null to o0. Any other index passes a new e.i_2 with a set to f.d_2.a, so each
+     * call creates a fresh object.
+     */
+    @Override
+    public final Object c() {
+        b5.l_2 unit = b5.l_2.a;
+        f.d_2 resetDefaults = f.d_2.a;
+        c.m_2 resetHost = this.host;
+        int caseIndex = this.caseIndex;
+        // Both outer branches run the same inner switch, so the outer case has no effect on the
+        // result.
+        switch (caseIndex) {
+            case 0:
+                switch (caseIndex) {
+                    case 0:
+                        resetHost.o0(null);
+                        return unit;
+                    default:
+                        e.i_2 resetCallback = new e.i_2();
+                        resetCallback.a = resetDefaults;
+                        resetHost.o0(resetCallback);
+                        return unit;
+                }
+            default:
+                switch (caseIndex) {
+                    case 0:
+                        resetHost.o0(null);
+                        return unit;
+                    default:
+                        e.i_2 resetCallback2 = new e.i_2();
+                        resetCallback2.a = resetDefaults;
+                        resetHost.o0(resetCallback2);
+                        return unit;
+                }
+        }
+    }
+}

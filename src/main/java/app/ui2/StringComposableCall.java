@@ -1,0 +1,40 @@
+package app.ui2;
+
+import b5.l_2;
+import components.Components;
+import e0.m_2;
+import e0.s_2;
+import functions.e_2;
+import n5.i_2;
+
+public final class StringComposableCall extends i_2 implements e_2 {
+    public final int kind;
+    public final String text;
+    public final int changed;
+
+    public StringComposableCall(int changed, int kind, String text) {
+        super(2);
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object flagsArg) {
+        l_2 unit = l_2.a;
+        m_2 composer = (m_2) composerArg;
+        ((Number) flagsArg).intValue();
+        int flags = s_2.m(this.changed | 1);
+        String str = this.text;
+        // Only kind 0 gives LabelText; any other kind gives CaptionText.
+        switch (this.kind) {
+            case 0:
+                Components.LabelText(flags, composer, str);
+                break;
+            default:
+                Components.CaptionText(flags, composer, str);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2
+
+import app.astro.support.delayCoroutine
+import e0.h1_2
+
+class ToggleFlagAfterDelay(
+    private val flag: h1_2<Boolean>
+) {
+
+    suspend fun start() {
+        // A false flag returns at once with no delay; only a true flag is reset.
+        if (flag.value) {
+            delayCoroutine(200L)
+            flag.value = false
+        }
+    }
+}

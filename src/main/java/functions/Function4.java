@@ -1,0 +1,13 @@
+package functions;
+
+import core.Function;
+
+/**
+ * Marker interface for functions that take exactly four arguments.
+ */
+public interface Function4 extends Function {
+    /**
+     * Takes four arguments and returns the result, boxed as Object.
+     */
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

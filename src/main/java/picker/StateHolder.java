@@ -1,0 +1,24 @@
+package picker;
+
+import common.Components;
+
+import continuations.Continuation;
+
+import functions.Function1;
+
+import sync.Mutex;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds a pending value and a mutex. runExclusive wraps the block in ExclusiveCallLambda case 1
+ * and runs it through withContext.
+ */
+public final class StateHolder {
+    public final AtomicReference pending = new AtomicReference<>(null);
+    public final Mutex mutex = new Mutex(false);
+
+    public static Object runExclusive(StateHolder stateHolder, Function1 function1, Continuation continuation) {
+        return Components.withContext(new ExclusiveCallLambda(1, stateHolder, function1, null), continuation);
+    }
+}
