@@ -375,7 +375,7 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                     // Replaces any previous session with a new IDLE one at index 0 that uses the
                     // current config.
                     BatchSession session = new BatchSession(arrayList3, config, 0, sessionStatus);
-                    viewModel.sessionState.setValue(session);
+                    viewModel.batchState.setValue(session);
                 }
                 return unit;
             }

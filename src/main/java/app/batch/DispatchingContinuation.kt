@@ -152,12 +152,12 @@ class DispatchingContinuation(
                 val batchState = viewModel.batchState
                 val session = batchState.value
                 if (session != null) {
-                    val settings = viewModel.settings.value
+                    val settings = viewModel.configState.value
                     // Any earlier batch is cancelled first so only one job writes batchState.
                     viewModel.batchJob?.cancel()
                     viewModel.isBatchRunning.value = true
                     // A restart uses the current settings and counts from zero.
-                    batchState.value = session.copy(settings = settings, completedCount = 0, status = SessionStatus.RUNNING)
+                    batchState.value = sharpening.BatchSession.`copy$default`(session, null, settings, 0, SessionStatus.RUNNING, 1)
                     viewModel.batchJob = viewModel.viewModelScope.launch(
                         block = BatchLoadContinuation(session, viewModel, context, settings)
                     )

@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import sharpening.AlgorithmConfig
 import sharpening.BatchSession
 import sharpening.JobStatus
+import sharpening.ProcessingJob
 import sharpening.SessionStatus
 
 class BatchLoadContinuation(
@@ -27,31 +28,30 @@ class BatchLoadContinuation(
         var index = 0
         // After cancellation the loop stops and jobs not reached keep their previous status.
         while (index < count && scope.isActive) {
-            jobs[index] = jobs[index].copy(status = JobStatus.RUNNING, progress = 10)
+            jobs[index] = ProcessingJob.`copy$default`(jobs[index] as ProcessingJob, JobStatus.RUNNING, 10, null, null, 103)
             val runningState = viewModel.batchState
             // If batchState was cleared meanwhile, the safe-call skips the update.
-            runningState.value = runningState.value?.copy(jobs = jobs.toList())
+            runningState.value = runningState.value?.let { BatchSession.`copy$default`(it, jobs.toList(), null, 0, null, 14) }
             val result: Result<Uri> = withContext(Dispatchers.IO, ProcessBatchItemWork(context, jobs, index, settings))
             val job = if (result.isSuccess) {
                 // Only successes are counted; failures add nothing to completedCount.
                 completed++
-                jobs[index].copy(status = JobStatus.DONE, progress = 100, resultUri = result.getOrNull())
+                ProcessingJob.`copy$default`(jobs[index] as ProcessingJob, JobStatus.DONE, 100, result.getOrNull(), null, 71)
             } else {
-                jobs[index].copy(
-                    status = JobStatus.FAILED,
-                    progress = 0,
-                    errorMessage = result.exceptionOrNull()?.message ?: "Failed"
+                ProcessingJob.`copy$default`(
+                    jobs[index] as ProcessingJob, JobStatus.FAILED, 0, null,
+                    result.exceptionOrNull()?.message ?: "Failed", 39
                 )
             }
             jobs[index] = job
             val progressState = viewModel.batchState
-            progressState.value = progressState.value?.copy(jobs = jobs.toList(), completedCount = completed)
+            progressState.value = progressState.value?.let { BatchSession.`copy$default`(it, jobs.toList(), null, completed, null, 10) }
             index++
         }
         // Five jobs cancelled after two successes ends with completedCount 2 and CANCELLED.
         val status = if (scope.isActive) SessionStatus.DONE else SessionStatus.CANCELLED
         val finalState = viewModel.batchState
-        finalState.value = finalState.value?.copy(completedCount = completed, status = status)
+        finalState.value = finalState.value?.let { BatchSession.`copy$default`(it, null, null, completed, status, 3) }
         viewModel.isBatchRunning.value = false
     }
 }

@@ -19,6 +19,6 @@ class BitmapFetchContinuation(
         val bitmap: Bitmap? = withContext(Dispatchers.IO, DecodeBitmapWork(context, uri))
         viewModel.sourceBitmap.value = bitmap
         viewModel.isProcessing.value = false
-        viewModel.refreshPreview()
+        viewModel.onConfigChanged()
     }
 }

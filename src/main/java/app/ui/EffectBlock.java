@@ -447,7 +447,7 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
                     final String fileName = name == null ? "image" : name;
                     viewModel.fileName.k(fileName);
                     // The old result and details are cleared before the new load starts.
-                    viewModel.result.k(null);
+                    viewModel.resultBitmap.k(null);
                     viewModel.resultDetails.k(null);
                     d3.d_2.D(y0.f_2.k(viewModel), null, 0, new LoadImageBlock(viewModel, context, uri, null), 3);
                     b3.o_2.i((b3.a0) third, "algorithm_picker");

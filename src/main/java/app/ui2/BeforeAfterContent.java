@@ -30,10 +30,10 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
     public final o3_2 progress;
 
     public BeforeAfterContent(h1_2 beforeImage, h1_2 afterImage, j0_2 progress) {
+        super(3);
         this.beforeImage = beforeImage;
         this.afterImage = afterImage;
         this.progress = progress;
-        super(3);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                 if (splitChanged || dragState == empty) {
                     // The handler is rebuilt when either the split state or maxWidth changes.
                     // Otherwise it would keep a stale width.
-                    dragState = new SplitDragHandler(maxWidth, splitFraction, null);
+                    dragState = (m5.e_2) (pointerScope, completion) -> new FontStateCollector(maxWidth, splitFraction).start((f1.w_2) pointerScope, (kotlin.coroutines.Continuation) completion);
                     composerImpl.g0(dragState);
                 }
                 m5.e_2 dragHandler = (m5.e_2) dragState;
@@ -154,8 +154,8 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                 // The after image is clipped to the current split fraction
                 u2_2 fractionState = (u2_2) splitFraction;
                 // The clip shape takes the fraction value read during this composition. A
-                // different fraction yields a different SplitClipShape.
-                q0.o_2 clipModifier = androidx.compose.ui.draw.a_2.a(fillMaxSize, new SplitClipShape(fractionState.g()));
+                // different fraction yields a different FractionWidthShape.
+                q0.o_2 clipModifier = androidx.compose.ui.draw.a_2.a(fillMaxSize, new FractionWidthShape(fractionState.g()));
                 composerImpl.U(733328855);
                 i1.j0_2 clipMeasurePolicy = r.m_2.c(topStart, false, composerImpl);
                 composerImpl.U(-1323940314);

@@ -16,9 +16,9 @@ public final class DrawStyleLambda extends n5.i_2 implements m5.c_2 {
     public final o3_2 progress;
 
     public DrawStyleLambda(o3_2 progress, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.progress = progress;
-        super(1);
     }
 
     /**

@@ -8,9 +8,9 @@ public final class ResetCallbackLambda extends n5.i_2 implements m5.a_2 {
     public final c.m_2 host;
 
     public ResetCallbackLambda(c.m_2 host, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.host = host;
-        super(0);
     }
 
     /**

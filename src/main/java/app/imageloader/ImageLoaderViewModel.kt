@@ -1,0 +1,65 @@
+package app.imageloader
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.lifecycle.d1_2
+import androidx.lifecycle.viewModelScope
+import e0.SnapshotState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import sharpening.AlgorithmConfig
+import sharpening.BatchSession
+import sharpening.FourierFilter
+import sharpening.LaplacianKernel
+import sharpening.PsfType
+import sharpening.SessionStatus
+import sharpening.SharpenAlgorithm
+
+/** Kotlin callers name the view model EditorViewModel, Java callers ImageLoaderViewModel. */
+typealias EditorViewModel = ImageLoaderViewModel
+
+/** The editor's state: picked image, sharpened result, parameters, saving and the folder batch. */
+class ImageLoaderViewModel : d1_2() {
+    @JvmField val selectedUri = SnapshotState<Uri?>(null)
+    @JvmField val fileName = SnapshotState("image")
+    @JvmField val sourceBitmap = SnapshotState<Bitmap?>(null)
+    @JvmField val resultBitmap = SnapshotState<Bitmap?>(null)
+    @JvmField val resultDetails = SnapshotState<String?>(null)
+    @JvmField val isProcessing = SnapshotState(false)
+    @JvmField val configState = SnapshotState(
+        AlgorithmConfig(
+            SharpenAlgorithm.UNSHARP_MASK, 1f, 2f, 0, 1, false, 0f, LaplacianKernel.FOUR_CONNECTED, 0.01f,
+            FourierFilter.GAUSSIAN, 0.3f, 2, 10, PsfType.GAUSSIAN, 2f, 0.002f, 4, 1.5f, 1.2f, 1f, 0.01f
+        )
+    )
+    @JvmField val saveAsPng = SnapshotState(false)
+    @JvmField val isSaving = SnapshotState(false)
+    @JvmField val savedUri = SnapshotState<Uri?>(null)
+    @JvmField val folderUri = SnapshotState<Uri?>(null)
+    @JvmField val batchState = SnapshotState<BatchSession?>(null)
+    @JvmField val isBatchRunning = SnapshotState(false)
+    var batchJob: Job? = null
+    private var previewJob: Job? = null
+
+    /** Sharpens the current source with the current config again, dropping a run still going. */
+    fun onConfigChanged() {
+        val source = sourceBitmap.value ?: return
+        previewJob?.cancel()
+        previewJob = viewModelScope.launch(block = BitmapPostContinuation(this, source, configState.value))
+    }
+
+    /** Saves the result under the picked file's name; onSaved gets the written Uri (null when nothing could be saved). */
+    fun save(context: Context, onSaved: (Uri?) -> Unit) {
+        val uri = selectedUri.value ?: return
+        viewModelScope.launch(block = UriFetchContinuation(this, onSaved, context, uri, configState.value, fileName.value))
+    }
+
+    /** Stops a running batch; jobs not reached keep their status and the session becomes CANCELLED. */
+    fun cancelBatch() {
+        if (!isBatchRunning.value) return
+        batchJob?.cancel()
+        batchState.value = batchState.value?.let { BatchSession.`copy$default`(it, null, null, 0, SessionStatus.CANCELLED, 7) }
+        isBatchRunning.value = false
+    }
+}

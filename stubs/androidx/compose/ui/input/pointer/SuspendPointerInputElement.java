@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Compose ui): the pointer-input modifier;
+// p(dx) delivers a horizontal drag of dx px, starting the block in its scope on first use.
+package androidx.compose.ui.input.pointer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class SuspendPointerInputElement extends q0.o_2 implements m5.c_2 {
+    public final m5.e_2 block;
+    private f1.w_2 scope;
+
+    public SuspendPointerInputElement(Object key1, Object key2, m5.e_2 block, int defaults) {
+        this.block = block;
+    }
+
+    @Override
+    public Object p(Object dx) {
+        if (scope == null) {
+            scope = new f1.w_2();
+            block.o(scope, new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+            });
+        }
+        scope.drag(((Number) dx).floatValue());
+        return b5.l_2.a;
+    }
+}

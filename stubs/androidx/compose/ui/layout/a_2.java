@@ -1,0 +1,21 @@
+// Stand-in for materializerOf (Compose ui layout): the modifier's content lambda; it lists each pointer-input element
+// of the modifier as a "pointer" control labelled "drag", so a run can drag it (q_2.change("drag", dx)).
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static m0.b_2 h(q0.o_2 modifier) {
+        return new m0.b_2(-1586257396, (m5.f_2) (updater, composer, changed) -> {
+            for (Object part : modifier.parts) {
+                if (part instanceof SuspendPointerInputElement) {
+                    ((e0.q_2) composer).control("pointer", "drag", part, null);
+                }
+            }
+            return b5.l_2.a;
+        }, false);
+    }
+}

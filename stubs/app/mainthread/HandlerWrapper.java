@@ -1,0 +1,17 @@
+// Stand-in for the Handler-backed dispatcher (coroutines for Android): posts each block to its Handler.
+package app.mainthread;
+
+import android.os.Handler;
+
+public final class HandlerWrapper extends HandlerHolder {
+    public final Handler handler;
+
+    public HandlerWrapper(Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        handler.post(block);
+    }
+}

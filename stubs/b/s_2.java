@@ -1,0 +1,17 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (AndroidX Activity): a (enabled), b (its registrations),
+// c (told when enabled changes), a() handles back.
+package b;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class s_2 {
+    public boolean a;
+    public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
+    public m5.a_2 c;
+
+    public s_2(boolean enabled) {
+        a = enabled;
+    }
+
+    public abstract void a();
+}

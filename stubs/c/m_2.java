@@ -1,0 +1,58 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher with rememberLauncherForActivityResult (AndroidX
+// Activity Compose): o0 launches through the remembered LauncherHolder.
+package c;
+
+import app.astro.support.s_2;
+import app.ui.LauncherHolder;
+import app.ui.ResultLambda;
+
+import e0.h1_2;
+
+public final class m_2 {
+    /** The latest value handed in by composition; a write does not recompose (rememberUpdatedState). */
+    public static final class Latest<T> implements h1_2<T> {
+        private T value;
+
+        public Latest(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(T value) {
+            this.value = value;
+        }
+    }
+
+    private final LauncherHolder holder;
+    private final Latest<m5.c_2> onResult;
+
+    private m_2(LauncherHolder holder, Latest<m5.c_2> onResult) {
+        this.holder = holder;
+        this.onResult = onResult;
+    }
+
+    public void o0(Object input) {
+        holder.attach((e.i_2) input);
+    }
+
+    /** Registers the contract with the current activity's registry once, under a fresh key, and keeps onResult current. */
+    public static m_2 remember(s_2 contract, m5.c_2 onResult, e0.m_2 composer) {
+        e0.q_2 impl = (e0.q_2) composer;
+        Object slot = impl.K();
+        if (slot == e0.l_2.h) {
+            LauncherHolder holder = new LauncherHolder();
+            Latest<m5.c_2> state = new Latest<>(onResult);
+            new ResultLambda(holder, b.ComponentActivity.current.resultRegistry, java.util.UUID.randomUUID().toString(), contract, state, 0).p(null);
+            slot = new m_2(holder, state);
+            impl.g0(slot);
+        }
+        m_2 launcher = (m_2) slot;
+        launcher.onResult.setValue(onResult);
+        return launcher;
+    }
+}

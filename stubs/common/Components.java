@@ -1,0 +1,23 @@
+// Stand-in for helpers of AndroidX DocumentFile (DocumentsContractApi19.queryForString) and kotlinx.coroutines
+// (coroutineScope), which the minified build joined in one class.
+package common;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+public final class Components {
+    /** The one column of the document at uri as a string, or null when the row or the value is absent. */
+    public static String queryForString(Context context, Uri uri, String column) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Runs the suspend block in a child scope of the caller's coroutine (kotlinx coroutineScope). */
+    public static Object withContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

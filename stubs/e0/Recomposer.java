@@ -1,0 +1,15 @@
+// Stand-in for setContent of the activity Compose bridge (AndroidX Activity Compose): composes the content once into
+// a recording composer, which then is q_2.current and recomposes on state writes.
+package e0;
+
+public final class Recomposer {
+    private Recomposer() {
+    }
+
+    public static q_2 setContent(android.app.Activity activity, m5.e_2 content) {
+        activity.setContentView(new android.widget.FrameLayout(activity));
+        q_2 composer = new q_2(content);
+        composer.compose();
+        return composer;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (Compose runtime): holds one value; a write
+// of a different value asks the composer to recompose from the root.
+package e0;
+
+public class SnapshotState<T> implements h1_2<T> {
+    private volatile T value;
+
+    public SnapshotState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            q_2.stateChanged();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

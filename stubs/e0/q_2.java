@@ -1,0 +1,220 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime). It never skips (B() is false), keeps
+// remembered values per group path in call order, and records what a screen emits (texts, images, controls
+// with their callbacks) so that a run can print the screen and press a control by its label. A state write
+// recomposes from the root.
+package e0;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class q_2 implements m_2 {
+    /** One thing a screen shows: a text, an image, or a control with its action and value. */
+    public static final class Emitted {
+        public final String kind;
+        public String label;
+        public final Object action;
+        public final Object value;
+
+        Emitted(String kind, String label, Object action, Object value) {
+            this.kind = kind;
+            this.label = label;
+            this.action = action;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return "text".equals(kind) ? label : "[" + kind + (label.isEmpty() ? "" : ": " + label) + (value == null ? "" : " = " + value) + "]";
+        }
+    }
+
+    public static volatile q_2 current;
+
+    public final Object a = new d_2();
+    public boolean O = false;
+    public int P = 0;
+    public final Map<Object, Object> locals = new HashMap<>();
+    private final m5.e_2 content;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final ArrayDeque<int[]> groups = new ArrayDeque<>();
+    private final ArrayDeque<Emitted> open = new ArrayDeque<>();
+    private List<Emitted> emitted = new ArrayList<>();
+    private List<Emitted> building = new ArrayList<>();
+    private String lastSlot;
+    private boolean composing;
+    private boolean dirty;
+
+    public q_2(m5.e_2 content) {
+        this.content = content;
+        current = this;
+    }
+
+    /** Runs the root content again until no state written during the pass asks for another one. */
+    public synchronized void compose() {
+        int passes = 0;
+        do {
+            dirty = false;
+            composing = true;
+            building = new ArrayList<>();
+            groups.clear();
+            groups.push(new int[]{0, 0});
+            open.clear();
+            try {
+                content.o(this, 1);
+            } finally {
+                composing = false;
+            }
+            emitted = building;
+        } while (dirty && ++passes < 20);
+    }
+
+    public static void stateChanged() {
+        q_2 composer = current;
+        if (composer == null) {
+            return;
+        }
+        if (composer.composing) {
+            composer.dirty = true;
+        } else {
+            composer.compose();
+        }
+    }
+
+    public synchronized List<Emitted> emitted() {
+        return new ArrayList<>(emitted);
+    }
+
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        for (Emitted e : emitted()) {
+            sb.append(e).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** The first control whose label contains the text, or null. */
+    public Emitted find(String label) {
+        for (Emitted e : emitted()) {
+            if (!"text".equals(e.kind) && !"image".equals(e.kind) && e.label.contains(label)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    /** Presses a clickable control by its label; false when there is none. */
+    public boolean press(String label) {
+        Emitted e = find(label);
+        if (e == null || !(e.action instanceof m5.a_2)) {
+            return false;
+        }
+        ((m5.a_2) e.action).c();
+        return true;
+    }
+
+    /** Hands a new value to a slider, switch or picker found by its label. */
+    public boolean change(String label, Object value) {
+        Emitted e = find(label);
+        if (e == null || !(e.action instanceof m5.c_2)) {
+            return false;
+        }
+        ((m5.c_2) e.action).p(value);
+        return true;
+    }
+
+    public void text(String text) {
+        Emitted control = open.peek();
+        if (control != null) {
+            control.label = control.label.isEmpty() ? text : control.label + " " + text;
+        } else {
+            building.add(new Emitted("text", text, null, null));
+        }
+    }
+
+    public void image(Object image) {
+        building.add(new Emitted("image", "", null, image));
+    }
+
+    /** Opens a control; texts emitted until endControl make its label. */
+    public void beginControl(String kind, Object action, Object value) {
+        Emitted control = new Emitted(kind, "", action, value);
+        building.add(control);
+        open.push(control);
+    }
+
+    public void endControl() {
+        open.poll();
+    }
+
+    public void control(String kind, String label, Object action, Object value) {
+        building.add(new Emitted(kind, label, action, value));
+    }
+
+    public boolean B() {
+        return false;
+    }
+
+    public void P() {
+    }
+
+    public void U(int key) {
+        int[] parent = groups.peek();
+        groups.push(new int[]{key * 31 + (parent == null ? 0 : parent[1]++), 0});
+    }
+
+    public void t(boolean unused) {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+    }
+
+    private String slotId() {
+        StringBuilder sb = new StringBuilder();
+        for (int[] g : groups) {
+            sb.append(g[0]).append('/');
+        }
+        return sb.append('#').append(groups.peek()[1]++).toString();
+    }
+
+    public Object K() {
+        lastSlot = slotId();
+        Object value = slots.get(lastSlot);
+        return value == null && !slots.containsKey(lastSlot) ? l_2.h : value;
+    }
+
+    public void g0(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    public boolean g(Object value) {
+        return false;
+    }
+
+    public boolean d(float value) {
+        return false;
+    }
+
+    public boolean e(int value) {
+        return false;
+    }
+
+    public Object m(p3_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.c();
+    }
+
+    public t1_2 p() {
+        return new t1_2(locals);
+    }
+
+    public void X() {
+    }
+
+    public void o(Object factory) {
+    }
+
+    public void j0() {
+    }
+}

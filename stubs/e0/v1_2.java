@@ -1,0 +1,18 @@
+// Stand-in for ProduceStateScope (Compose runtime): a mutable state that is also the coroutine scope producing it.
+package e0;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class v1_2 extends SnapshotState<Object> implements kotlinx.coroutines.CoroutineScope {
+    private final CoroutineContext context;
+
+    public v1_2(Object initial, CoroutineContext context) {
+        super(initial);
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TraversableNode (Compose UI node): a node visited by a tree traversal.
+package k1;
+
+public interface v1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for EnterExitState (Compose animation).
+package m;
+
+public enum e0_2 {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (Kotlin standard library): l(x, y, z) is invoke(x, y, z).
+package m5;
+
+public interface f_2 extends b5.a_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object l(Object obj, Object obj2, Object obj3);
+
+    @Override
+    default Object invoke(Object obj, Object obj2, Object obj3) {
+        return l(obj, obj2, obj3);
+    }
+}

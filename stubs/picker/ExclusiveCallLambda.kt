@@ -1,0 +1,23 @@
+// Stand-in for the mutate block of MutatorMutex (Compose foundation): runs the suspend block alone under the holder's
+// mutex; pending holds the running call.
+package picker
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.withLock
+
+class ExclusiveCallLambda(val kind: Int, val holder: StateHolder, val block: functions.Function1, completion: Continuation<*>?) : m5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun o(scope: Any?, completion: Any?): Any? {
+        val run: suspend () -> Any? = {
+            holder.pending.set(this)
+            try {
+                holder.mutex.withLock { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) } }
+            } finally {
+                holder.pending.compareAndSet(this, null)
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+}

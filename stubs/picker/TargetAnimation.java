@@ -1,0 +1,25 @@
+// Stand-in for TargetBasedAnimation (Compose animation): a float from initialValue to targetValue over duration.
+package picker;
+
+public class TargetAnimation {
+    public final float initialValue;
+    public final Float targetValue;
+    public final long duration;
+    public final Easing easing;
+
+    public TargetAnimation(float initialValue, float targetValue, long duration, Easing easing) {
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.duration = duration;
+        this.easing = easing;
+    }
+
+    public Object valueAt(long playTime) {
+        float fraction = easing.transform(Math.min(1f, Math.max(0f, (float) playTime / duration)));
+        return initialValue + (targetValue - initialValue) * fraction;
+    }
+
+    public boolean isFinishedAt(long playTime) {
+        return playTime >= duration;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the scroll-to-index block of a lazy list (Compose foundation lazy list): scrolls the state to the item.
+package t;
+
+public final class h0_2 implements m5.e_2 {
+    private final s.d_2 state;
+    private final int index;
+
+    public h0_2(s.d_2 state, int index, kotlin.coroutines.Continuation<?> completion) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object o(Object scope, Object completion) {
+        state.scrollToItem(index);
+        return b5.l_2.a;
+    }
+}

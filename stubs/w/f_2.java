@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose foundation): a(dp) rounds every corner.
+package w;
+
+public final class f_2 implements w0.l0_2 {
+    public final float radius;
+
+    private f_2(float radius) {
+        this.radius = radius;
+    }
+
+    public static f_2 a(float radius) {
+        return new f_2(radius);
+    }
+
+    @Override
+    public w0.n_2 b(long size, c2.k_2 layoutDirection, c2.b_2 density) {
+        return new w0.n_2(new v0.d_2(0, 0, v0.f_2.d(size), v0.f_2.b(size)), density.P(radius));
+    }
+}
