@@ -37,16 +37,7 @@ public class ComponentActivity extends Activity implements w_2, k1_2, m_2 {
     /** Makes view models through their no-argument constructors. */
     @Override
     public g1_2 f() {
-        return new g1_2() {
-            @Override
-            public <T extends d1_2> T c(Class<T> modelClass) {
-                try {
-                    return modelClass.getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                }
-            }
-        };
+        return b2.n_2.h();
     }
 
     @Override
