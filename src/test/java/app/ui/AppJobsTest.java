@@ -21,9 +21,8 @@ import android.os.Looper;
 
 import app.imageloader.ImageLoaderViewModel;
 import app.navigation.RequestHolder;
-import app.ui2.FontStateUpdater;
+import app.ui2.FractionWidthShape;
 import e0.q_2;
-import e0.u2_2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -209,12 +208,11 @@ public class AppJobsTest {
         assertEquals(Color.red(source.getPixel(3, 3)), Color.red(result.getPixel(3, 3)), 1);
         assertTrue(ui().press("PREVIEW FULL IMAGE"));
         assertTrue(ui().describe().contains("BEFORE") && ui().describe().contains("AFTER"));
+        assertEquals(0.5f, ((FractionWidthShape) ui().find("clip").value).fraction, 0f);
         assertTrue(ui().change("drag", 108f));
-        u2_2 split = new u2_2(0.5f);
-        new FontStateUpdater(200f, split).invoke(new f1.j_2(), 50f);
-        assertEquals(0.75f, split.g(), 0f);
-        new FontStateUpdater(200f, split).invoke(new f1.j_2(), 500f);
-        assertEquals(1f, split.g(), 0f);
+        assertEquals(0.6f, ((FractionWidthShape) ui().find("clip").value).fraction, 1e-6f);
+        assertTrue(ui().change("drag", -5000f));
+        assertEquals(0f, ((FractionWidthShape) ui().find("clip").value).fraction, 0f);
         assertTrue(ui().press("PNG"));
         assertTrue(ui().press("SAVE IMAGE"));
         await(() -> vm.savedUri.getValue() != null);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -263,5 +264,163 @@ public class ToolkitHandlersTest {
         assertTrue(seen[0] && seen[1]);
         assertFalse(holder.mutex.isLocked());
         assertNull(holder.pending.get());
+    }
+
+    private static final class Scope implements layout.MeasureScope {
+        final c2.k_2 dir;
+
+        Scope(c2.k_2 dir) {
+            this.dir = dir;
+        }
+
+        @Override
+        public c2.k_2 getLayoutDirection() {
+            return dir;
+        }
+
+        @Override
+        public float getDensity() {
+            return 2f;
+        }
+    }
+
+    @Test
+    public void layerAndTransformOriginRules() {
+        w0.i0_2 layer = new w0.i0_2();
+        layer.alpha = layer.scaleX = layer.scaleY = 5f;
+        layer.transformOrigin = 7L;
+        new EffectBlock(null, null, null, 2).p(layer);
+        assertEquals(1f, layer.alpha * layer.scaleY, 0f);
+        assertEquals(w0.p0_2.b, layer.transformOrigin);
+        new EffectBlock(null, new MutableState<>(0.8f), null, 2).p(layer);
+        assertEquals(0.8f, layer.scaleY, 0f);
+        // enter/exit origin: PreEnter prefers enter, PostExit prefers exit, Visible takes first
+        m.m0_2 enter = new m.m0_2(new m.TransitionData(new m.s0_2(1L)));
+        m.n0_2 exit = new m.n0_2(new m.TransitionData(new m.s0_2(2L)));
+        w0.p0_2 first = new w0.p0_2(3L);
+        long[] both = new long[3];
+        for (m.e0_2 s : m.e0_2.values()) {
+            both[s.ordinal()] = ((w0.p0_2) new EffectBlock(first, enter, exit, 3).p(s)).a;
+        }
+        assertArrayEquals(new long[] {1L, 3L, 2L}, both);
+        assertEquals(2L, ((w0.p0_2) new EffectBlock(first, m.m0_2.b, exit, 3).p(m.e0_2.PreEnter)).a);
+        assertEquals(1L, ((w0.p0_2) new EffectBlock(first, enter, m.n0_2.b, 3).p(m.e0_2.PostExit)).a);
+        assertEquals(w0.p0_2.b, ((w0.p0_2) new EffectBlock(null, enter, exit, 3).p(m.e0_2.Visible)).a);
+    }
+
+    @Test
+    public void placementOffsetsFollowPackingAndDirection() {
+        i1.v0_2 scope = new i1.v0_2();
+        scope.parentWidth = 100;
+        scope.rtl = true;
+        i1.w0_2 child = new i1.w0_2(10, 10);
+        Scope ltr = new Scope(c2.k_2.Ltr);
+        m5.c_2 offset = d -> new c2.i_2((10L << 32) | 20L);
+        new EffectBlock(new r.m0_2(offset, true), ltr, child, 5).p(scope);
+        assertEquals(80, child.x);
+        assertEquals(20, child.y);
+        new EffectBlock(new r.m0_2(offset, false), ltr, child, 5).p(scope);
+        assertEquals(10, child.x);
+        new EffectBlock(new r.p0_2(3f, 4f, true), child, ltr, 6).p(scope);
+        assertEquals(84, child.x);
+        assertEquals(8, child.y);
+        r.s0_2 padding = new r.s0_2(new r.r0_2(1f, 2f, 5f));
+        new EffectBlock(child, ltr, padding, 7).p(scope);
+        assertEquals(2, child.x);
+        assertEquals(4, child.y);
+        new EffectBlock(child, new Scope(c2.k_2.Rtl), padding, 7).p(scope);
+        assertEquals(10, child.x);
+        // row children at their positions, by EffectBlock 8 and DocumentLoadLambda 3
+        r.t0_2 row = new r.t0_2(new int[] {0, 15});
+        i1.w0_2 a = new i1.w0_2(5, 5);
+        i1.w0_2 b = new i1.w0_2(5, 5);
+        row.children.add(new rows.RowItem(a, 1));
+        row.children.add(new rows.RowItem(b, 2));
+        new EffectBlock(new r.v0_2(), row, ltr, 8).p(scope);
+        assertEquals(15, b.x);
+        assertEquals(2, b.y);
+        new DocumentLoadLambda(row, new rows.RowMeasureHelper(), new int[] {3, 9}, ltr, 3).invoke(new layout.PlacementScope());
+        assertEquals(3, a.x);
+        assertEquals(9, b.x);
+        w0.n_2 clip = new app.ui2.FractionWidthShape(0.25f).b(v0.f_2.a(200f, 80f), c2.k_2.Ltr, ltr);
+        assertEquals(50f, clip.bounds.right, 0f);
+        assertEquals(80f, clip.bounds.bottom, 0f);
+    }
+
+    @Test
+    public void flingStopsWhenTheScrollerFallsShort() {
+        FloatHolder previous = new FloatHolder();
+        previous.value = 100f;
+        FloatHolder velocity = new FloatHolder();
+        float[] asked = new float[1];
+        StateChange frame = new StateChange(new MutableState<>(112f), new picker.TwoWayConverter(v -> 7f), () -> null);
+        new DocumentLoadLambda(previous, (gestures.Scroller) d -> (asked[0] = d) - 1f, velocity, null, 2).invoke(frame);
+        assertEquals(12f, asked[0], 0f);
+        assertEquals(112f, previous.value, 0f);
+        assertEquals(7f, velocity.value, 0f);
+        assertFalse(frame.runningState.getValue());
+        StateChange next = new StateChange(new MutableState<>(130f), new picker.TwoWayConverter(v -> 3f), () -> null);
+        new DocumentLoadLambda(previous, (gestures.Scroller) d -> d - 0.5f, velocity, null, 2).invoke(next);
+        assertTrue(next.runningState.getValue());
+    }
+
+    @Test
+    public void disposalsUndoWhatWasRegistered() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        platform.ComposeHostView view = new platform.ComposeHostView(activity);
+        int[] calls = new int[2];
+        platform.AttachStateListener removed = new platform.AttachStateListener() {
+            @Override
+            public void onViewAttachedToWindow(android.view.View v) {
+                calls[0]++;
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(android.view.View v) {
+            }
+        };
+        view.addOnAttachStateChangeListener(removed);
+        pooling.PoolingContainerListener pooled = new pooling.PoolingContainerListener() {
+        };
+        java.util.List<pooling.PoolingContainerListener> listeners = util.ViewExtensions.getPoolingContainerListenerHolder(view).listeners;
+        listeners.add(pooled);
+        new DispatchingContinuation(view, removed, pooled, 3).invoke();
+        activity.setContentView(view);
+        assertEquals(0, calls[0]);
+        assertTrue(listeners.isEmpty());
+        // the pool disposes exactly the slot count read before the loop
+        t.x_2 pool = new t.x_2();
+        pool.d.addAll(java.util.Arrays.asList(1, 2, 3));
+        new DispatchRunnable(4, pool).a();
+        assertTrue(pool.d.isEmpty());
+        o0.u_2 visible = new o0.u_2();
+        app.astro.support.n_2 navigator = new app.astro.support.n_2();
+        b3.i_2 entry = new b3.i_2(new b3.v_2("r"), null, "id");
+        e0.o0_2 shown = (e0.o0_2) new EffectBlock(visible, entry, navigator, 14).p(null);
+        assertEquals(1, visible.size());
+        shown.a();
+        assertTrue(visible.isEmpty());
+        assertEquals(1, navigator.completed.size());
+    }
+
+    @Test
+    public void focusTogglesInvertOrMoveFocus() {
+        Object[] got = new Object[1];
+        new FocusToggle(1, (m5.c_2) v -> got[0] = v, true).c();
+        assertEquals(Boolean.FALSE, got[0]);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.LinearLayout root = new android.widget.LinearLayout(activity);
+        android.view.View other = new android.view.View(activity);
+        l1.v_2 view = new l1.v_2(activity);
+        for (android.view.View v : new android.view.View[] {other, view}) {
+            v.setFocusable(true);
+            v.setFocusableInTouchMode(true);
+            root.addView(v);
+        }
+        activity.setContentView(root);
+        new FocusToggle(view, false).c();
+        assertTrue(view.isFocused());
+        new FocusToggle(view, true).c();
+        assertFalse(view.isFocused());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for materializerOf (Compose ui layout): the modifier's content lambda; it lists each pointer-input element
-// of the modifier as a "pointer" control labelled "drag", so a run can drag it (q_2.change("drag", dx)).
+// of the modifier as a "pointer" control labelled "drag", so a run can drag it (q_2.change("drag", dx)), and each clip
+// shape as a "clip" entry holding the shape.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -13,6 +14,8 @@ public final class a_2 {
             for (Object part : modifier.parts) {
                 if (part instanceof SuspendPointerInputElement) {
                     ((e0.q_2) composer).control("pointer", "drag", part, null);
+                } else if (part instanceof java.util.List && ((java.util.List<?>) part).get(0).equals("clip")) {
+                    ((e0.q_2) composer).control("clip", "clip", null, ((java.util.List<?>) part).get(1));
                 }
             }
             return b5.l_2.a;
