@@ -13,7 +13,6 @@ import java.util.Collections;
 public class o_2 implements navigation.Tracer {
     public final Context a;
     public Object p;
-    public r_2 hostLifecycleState = r_2.INITIALIZED;
     public final ArrayList<i_2> backStack = new ArrayList<>();
     private final SnapshotState<i_2> top = new SnapshotState<>(null);
 
@@ -25,8 +24,9 @@ public class o_2 implements navigation.Tracer {
         controller.navigate(route);
     }
 
+    /** The host lifecycle state: no lifecycle owner is ever set, so it stays INITIALIZED. */
     public r_2 f() {
-        return hostLifecycleState;
+        return r_2.INITIALIZED;
     }
 
     /** Puts the restored entries not yet on the stack, then the entry, on top. */

@@ -2,7 +2,7 @@
 package b5;
 
 public final class f_2 {
-    public final Throwable exception;
+    private final Throwable exception;
 
     public f_2(Throwable exception) {
         this.exception = exception;

@@ -24,8 +24,7 @@ object d_2 {
     @JvmStatic
     fun z(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
 
-    /** Spacer: takes room in the layout and emits nothing. */
     @JvmStatic
-    fun j(modifier: Any?, composer: e0.m_2?, changed: Int, defaults: Int) {
-    }
+    fun j(modifier: Any?, composer: e0.m_2?, changed: Int, defaults: Int) =
+        androidx.compose.foundation.layout.c_2.b(modifier as q0.o_2?, composer)
 }

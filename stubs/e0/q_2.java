@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime). It never skips (B() is false), keeps
-// remembered values per group path in call order, and records what a screen emits (texts, images, controls
-// with their callbacks) so that a run can print the screen and press a control by its label. A state write
-// recomposes from the root.
+// Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime): never skips, keeps remembered slots by group
+// path, records what a screen emits so a run can print it and press a control by label; a state write recomposes.
 package e0;
 
 import java.util.ArrayDeque;
@@ -13,9 +11,9 @@ import java.util.Map;
 public class q_2 implements m_2 {
     /** One thing a screen shows: a text, an image, or a control with its action and value. */
     public static final class Emitted {
-        public final String kind;
-        public String label;
-        public final Object action;
+        private final String kind;
+        private String label;
+        private final Object action;
         public final Object value;
 
         Emitted(String kind, String label, Object action, Object value) {
@@ -36,7 +34,6 @@ public class q_2 implements m_2 {
     public final Object a = new d_2();
     public boolean O = false;
     public int P = 0;
-    public final Map<Object, Object> locals = new HashMap<>();
     private final m5.e_2 content;
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<int[]> groups = new ArrayDeque<>();
@@ -83,7 +80,7 @@ public class q_2 implements m_2 {
         }
     }
 
-    public synchronized List<Emitted> emitted() {
+    private synchronized List<Emitted> emitted() {
         return new ArrayList<>(emitted);
     }
 
@@ -189,24 +186,30 @@ public class q_2 implements m_2 {
         slots.put(lastSlot, value);
     }
 
+    /** changed(value): compares with the value kept in the next slot and keeps the new one. */
     public boolean g(Object value) {
-        return false;
+        boolean changed = !java.util.Objects.equals(K(), value);
+        if (changed) {
+            g0(value);
+        }
+        return changed;
     }
 
     public boolean d(float value) {
-        return false;
+        return g(value);
     }
 
     public boolean e(int value) {
-        return false;
+        return g(value);
     }
 
+    /** No local is ever provided, so each reads its default. */
     public Object m(p3_2 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.c();
+        return local.defaultFactory.c();
     }
 
     public t1_2 p() {
-        return new t1_2(locals);
+        return new t1_2();
     }
 
     public void X() {

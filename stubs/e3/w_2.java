@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.navigation.FontLoadDispatcher;
 
 public class w_2 {
-    public final SQLiteDatabase db;
+    private final SQLiteDatabase db;
 
     public w_2(SQLiteDatabase db) {
         this.db = db;

@@ -1,23 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (Compose UI geometry): edges in pixels.
+// Stand-in for androidx.compose.ui.geometry.Rect (Compose UI geometry), under a renamed name: v0.d_2 with translate.
 package geometry;
 
-public class Rect {
-    public final float left, top, right, bottom;
-
+public class Rect extends v0.d_2 {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public Rect translate(long offset) {
         float x = Offsets.x(offset), y = Offsets.y(offset);
         return new Rect(left + x, top + y, right + x, bottom + y);
-    }
-
-    @Override
-    public String toString() {
-        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

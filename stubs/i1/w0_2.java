@@ -2,12 +2,10 @@
 package i1;
 
 public class w0_2 {
-    public final int width, height;
+    public final int width;
     public int x, y;
-    public boolean placed, withLayer;
 
     public w0_2(int width, int height) {
         this.width = width;
-        this.height = height;
     }
 }

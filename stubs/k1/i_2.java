@@ -1,9 +1,5 @@
-// Stand-in for a ComposeUiNode property setter (Compose ui): the composer keeps no layout nodes, so it sets nothing.
+// Stand-in for a ComposeUiNode property setter (Compose ui): a marker, as the composer keeps no layout nodes.
 package k1;
 
-public final class i_2 implements m5.e_2 {
-    @Override
-    public Object o(Object node, Object value) {
-        return b5.l_2.a;
-    }
+public final class i_2 {
 }

@@ -3,7 +3,7 @@ package picker;
 
 public class AnimatedValue {
     public final AnimState animState;
-    public final Comparable lowerBound, upperBound;
+    private final Comparable lowerBound, upperBound;
 
     public AnimatedValue(AnimState animState, Comparable lowerBound, Comparable upperBound) {
         this.animState = animState;

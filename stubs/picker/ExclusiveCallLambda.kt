@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 
-class ExclusiveCallLambda(val kind: Int, val holder: StateHolder, val block: functions.Function1, completion: Continuation<*>?) : m5.e_2 {
+class ExclusiveCallLambda(kind: Int, private val holder: StateHolder, private val block: functions.Function1, completion: Continuation<*>?) : m5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun o(scope: Any?, completion: Any?): Any? {
         val run: suspend () -> Any? = {

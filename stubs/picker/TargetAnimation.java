@@ -4,8 +4,8 @@ package picker;
 public class TargetAnimation {
     public final float initialValue;
     public final Float targetValue;
-    public final long duration;
-    public final Easing easing;
+    private final long duration;
+    private final Easing easing;
 
     public TargetAnimation(float initialValue, float targetValue, long duration, Easing easing) {
         this.initialValue = initialValue;

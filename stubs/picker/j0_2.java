@@ -1,7 +1,5 @@
-// Stand-in for InfiniteTransition.TransitionAnimationState's State type (Compose animation): an animated value.
+// Stand-in for InfiniteTransition.TransitionAnimationState's State type (Compose animation): the same as state.State.
 package picker;
 
-public interface j0_2<T> extends e0.o3_2 {
-    @Override
-    T getValue();
+public interface j0_2<T> extends state.State<T> {
 }

@@ -27,9 +27,4 @@ public class o_2 {
         all.addAll(other.parts);
         return new o_2(all);
     }
-
-    @Override
-    public String toString() {
-        return "Modifier" + parts;
-    }
 }

@@ -6,9 +6,4 @@ public final class i_2 {
 
     private i_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Start";
-    }
 }

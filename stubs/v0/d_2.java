@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (Compose ui).
+// Stand-in for androidx.compose.ui.geometry.Rect (Compose ui): edges in pixels.
 package v0;
 
-public final class d_2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+public class d_2 {
+    public final float left, top, right, bottom;
 
     public d_2(float left, float top, float right, float bottom) {
         this.left = left;

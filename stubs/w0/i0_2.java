@@ -20,4 +20,21 @@ public class i0_2 implements x_2 {
     public void j(long transformOrigin) {
         this.transformOrigin = transformOrigin;
     }
+
+    /** The layer that a modifier's graphicsLayer blocks set, or null when it has none. */
+    public static i0_2 of(q0.o_2 modifier) {
+        i0_2 layer = null;
+        for (Object part : modifier.parts) {
+            if (part instanceof java.util.List && "graphicsLayer".equals(((java.util.List<?>) part).get(0))) {
+                layer = layer == null ? new i0_2() : layer;
+                ((m5.c_2) ((java.util.List<?>) part).get(1)).p(layer);
+            }
+        }
+        return layer;
+    }
+
+    @Override
+    public String toString() {
+        return "layer(alpha=" + alpha + ", scale=" + scaleX + "x" + scaleY + ")";
+    }
 }

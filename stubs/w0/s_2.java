@@ -13,9 +13,4 @@ public final class s_2 {
     public static long b(long color, float alpha) {
         return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
     }
-
-    @Override
-    public String toString() {
-        return String.format("#%08X", a);
-    }
 }

@@ -45,4 +45,13 @@ public class g_2 implements c2.b_2 {
         long c = (defaults & 4) != 0 ? v0.f_2.a(v0.f_2.d(scope.size) / 2, v0.f_2.b(scope.size) / 2) : center;
         scope.ops.add(Arrays.asList("circle", new w0.s_2(color), c, radius));
     }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("draw");
+        for (List<Object> op : ops) {
+            sb.append(' ').append(op.get(0));
+        }
+        return sb.toString();
+    }
 }

@@ -1,18 +1,12 @@
-// Stand-in for LazyListItemProviderImpl (Compose foundation lazy list): the items of a list, their scope and key map.
+// Stand-in for LazyListItemProviderImpl (Compose foundation lazy list): the items of a list.
 package app.batch;
 
 public class LazyListItemProviderImpl implements s.l_2 {
-    public final LazyListState state;
-    public final LazyListIntervalContent content;
-    public final LazyItemScopeImpl itemScope;
-    public final lazylayout.DataBinding keyIndexMap;
+    private final LazyListIntervalContent content;
 
     public LazyListItemProviderImpl(LazyListState state, LazyListIntervalContent content, LazyItemScopeImpl itemScope,
             lazylayout.DataBinding keyIndexMap) {
-        this.state = state;
         this.content = content;
-        this.itemScope = itemScope;
-        this.keyIndexMap = keyIndexMap;
     }
 
     @Override

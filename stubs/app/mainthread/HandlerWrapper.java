@@ -4,7 +4,7 @@ package app.mainthread;
 import android.os.Handler;
 
 public final class HandlerWrapper extends HandlerHolder {
-    public final Handler handler;
+    private final Handler handler;
 
     public HandlerWrapper(Handler handler) {
         this.handler = handler;

@@ -5,9 +5,21 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Canvas: recorded as a "canvas" control whose action is the draw block (run it on a y0.g_2). */
+    /** Canvas: draws the block on a y0.g_2 of the modifier's size and records it with the modifier's layer. */
     public static void a(q0.o_2 modifier, m5.c_2 onDraw, e0.m_2 composer, int changed) {
-        ((e0.q_2) composer).control("canvas", "", onDraw, null);
+        float width = 0f;
+        float height = 0f;
+        for (Object part : modifier.parts) {
+            if (part instanceof java.util.List && ((java.util.List<?>) part).size() == 2 && ((java.util.List<?>) part).get(1) instanceof Number) {
+                float value = ((Number) ((java.util.List<?>) part).get(1)).floatValue();
+                Object name = ((java.util.List<?>) part).get(0);
+                width = "size".equals(name) || "width".equals(name) ? value : width;
+                height = "size".equals(name) ? value : height;
+            }
+        }
+        y0.g_2 scope = new y0.g_2(v0.f_2.a(width, height), 1f);
+        onDraw.p(scope);
+        ((e0.q_2) composer).control("canvas", "canvas", onDraw, java.util.Arrays.asList(w0.i0_2.of(modifier), scope));
     }
 
     public static void c(w0.e_2 painter, q0.o_2 modifier, m6.k_2 contentScale, e0.m_2 composer) {

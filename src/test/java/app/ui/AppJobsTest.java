@@ -211,6 +211,9 @@ public class AppJobsTest {
         assertEquals(0.5f, ((FractionWidthShape) ui().find("clip").value).fraction, 0f);
         assertTrue(ui().change("drag", 108f));
         assertEquals(0.6f, ((FractionWidthShape) ui().find("clip").value).fraction, 1e-6f);
+        // The divider (DrawStyleLambda 7) draws its lines at the split: 0.6 of the 1080 wide box.
+        y0.g_2 divider = (y0.g_2) ((List<?>) ui().find("canvas").value).get(1);
+        assertEquals(648f, Float.intBitsToFloat((int) ((Long) divider.ops.get(1).get(2) >> 32)), 0.5f);
         assertTrue(ui().change("drag", -5000f));
         assertEquals(0f, ((FractionWidthShape) ui().find("clip").value).fraction, 0f);
         assertTrue(ui().press("PNG"));

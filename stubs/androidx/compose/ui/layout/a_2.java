@@ -1,6 +1,5 @@
-// Stand-in for materializerOf (Compose ui layout): the modifier's content lambda; it lists each pointer-input element
-// of the modifier as a "pointer" control labelled "drag", so a run can drag it (q_2.change("drag", dx)), and each clip
-// shape as a "clip" entry holding the shape.
+// Stand-in for materializerOf (Compose ui layout): lists each pointer-input element of the modifier as a "pointer"
+// control labelled "drag" (q_2.change("drag", dx) drags it) and each clip shape as a "clip" entry.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;

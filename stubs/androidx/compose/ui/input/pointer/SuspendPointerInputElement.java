@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SuspendPointerInputElement extends q0.o_2 implements m5.c_2 {
-    public final m5.e_2 block;
+    private final m5.e_2 block;
     private f1.w_2 scope;
 
     public SuspendPointerInputElement(Object key1, Object key2, m5.e_2 block, int defaults) {
