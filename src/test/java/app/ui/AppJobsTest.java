@@ -235,6 +235,10 @@ public class AppJobsTest {
         assertEquals("a.JPG", job.fileName);
         assertEquals(JobStatus.PENDING, job.status);
         assertTrue(ui().describe().contains("START BATCH (1 IMAGES)"));
+        assertTrue(ui().press("JPEG"));
+        pick("Select Folder", Activity.RESULT_OK, Uri.parse("content://test.docs/tree/root"));
+        assertEquals(0, vm.batchState.getValue().jobs.size());
+        assertTrue(ui().describe().contains("0 images found"));
     }
 
     @Test
