@@ -6,25 +6,15 @@ import app.astro.support.s_2;
 import app.ui.LauncherHolder;
 import app.ui.ResultLambda;
 
-import e0.h1_2;
-
 public final class m_2 {
     /** The latest value handed in by composition; a write does not recompose (rememberUpdatedState). */
-    public static final class Latest<T> implements h1_2<T> {
-        private T value;
-
+    public static final class Latest<T> extends e0.SnapshotState<T> {
         public Latest(T value) {
-            this.value = value;
+            super(value);
         }
 
         @Override
-        public T getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(T value) {
-            this.value = value;
+        protected void changed() {
         }
     }
 

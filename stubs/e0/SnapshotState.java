@@ -18,8 +18,13 @@ public class SnapshotState<T> implements h1_2<T> {
     public void setValue(T value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            q_2.stateChanged();
+            changed();
         }
+    }
+
+    /** Asks the composer to recompose; a state that no composition observes does nothing here. */
+    protected void changed() {
+        q_2.stateChanged();
     }
 
     @Override
