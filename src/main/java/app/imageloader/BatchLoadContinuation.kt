@@ -2,8 +2,10 @@ package app.imageloader
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import sharpening.AlgorithmConfig
@@ -32,7 +34,13 @@ class BatchLoadContinuation(
             val runningState = viewModel.batchState
             // If batchState was cleared meanwhile, the safe-call skips the update.
             runningState.value = runningState.value?.let { BatchSession.`copy$default`(it, jobs.toList(), null, 0, null, 14) }
-            val result: Result<Uri> = withContext(Dispatchers.IO, ProcessBatchItemWork(context, jobs, index, settings))
+            val result: Result<Uri> = try {
+                withContext(Dispatchers.IO, ProcessBatchItemWork(context, jobs, index, settings))
+            } catch (e: CancellationException) {
+                // A cancel ends the loop so the session is marked below; a restart's newer job owns batchState.
+                if (viewModel.batchJob !== scope.coroutineContext[Job]) throw e
+                break
+            }
             val job = if (result.isSuccess) {
                 // Only successes are counted; failures add nothing to completedCount.
                 completed++

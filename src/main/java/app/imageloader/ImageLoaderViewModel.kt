@@ -13,7 +13,6 @@ import sharpening.BatchSession
 import sharpening.FourierFilter
 import sharpening.LaplacianKernel
 import sharpening.PsfType
-import sharpening.SessionStatus
 import sharpening.SharpenAlgorithm
 
 /** Kotlin callers name the view model EditorViewModel, Java callers ImageLoaderViewModel. */
@@ -55,11 +54,8 @@ class ImageLoaderViewModel : d1_2() {
         viewModelScope.launch(block = UriFetchContinuation(this, onSaved, context, uri, configState.value, fileName.value))
     }
 
-    /** Stops a running batch; jobs not reached keep their status and the session becomes CANCELLED. */
+    /** Stops a running batch; the batch's continuation marks the session CANCELLED once the item in hand returns. */
     fun cancelBatch() {
-        if (!isBatchRunning.value) return
         batchJob?.cancel()
-        batchState.value = batchState.value?.let { BatchSession.`copy$default`(it, null, null, 0, SessionStatus.CANCELLED, 7) }
-        isBatchRunning.value = false
     }
 }

@@ -91,7 +91,7 @@ class RequestHolder(
 
     constructor(b4: RequestHolder, c1: Context, d: Uri): this(b4, c1, d, 2)
 
-    constructor(b4: x_2, c1: RequestHolder): this(b4, c1, (b4 as v1.w_2).h, 0)
+    constructor(b4: x_2, c1: RequestHolder?): this(b4, c1, b4.value, 0)
 
     /**
      * third is c0_2(false) when r4.a_2.a holds, r4.j_2 on API 26 and 27 only, and c0_2(true)

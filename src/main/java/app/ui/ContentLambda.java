@@ -32,9 +32,9 @@ public final class ContentLambda extends n5.i_2 implements m5.e_2 {
         final b5.a_2 block = this.block;
         switch (kind) {
             case 0: {
-                // Bit 0x1 is always set in $changed before forwarding, and the other branch also
-                // passes the value through s_2.m.
-                n5.h_2.b(flag, (m5.a_2) block, composer, $changed | 0x1, $changed1);
+                // Bit 0x1 is always set in $changed, and the value passes through s_2.m before
+                // forwarding, as in the other branch.
+                n5.h_2.b(flag, (m5.a_2) block, composer, s_2.m($changed | 0x1), $changed1);
                 return;
             }
             default: {

@@ -2,6 +2,7 @@ package app.imageloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -160,7 +161,7 @@ public class PipelineTest {
     }
 
     @Test
-    public void batchEndsDoneWithFailuresAndCancelEndsCancelled() throws Exception {
+    public void batchEndsDoneWithFailuresAndRestartKeepsNewSession() throws Exception {
         startBatch("a.png", "bad.png", "c.jpg");
         await(() -> vm.batchState.getValue().status == SessionStatus.DONE);
         BatchSession session = vm.batchState.getValue();
@@ -177,13 +178,14 @@ public class PipelineTest {
                 assertNotNull(BitmapFactory.decodeFile(job.outputUri.getPath()));
             }
         }
-        startBatch("d.png", "e.png");
-        assertTrue(vm.isBatchRunning.getValue());
-        vm.cancelBatch();
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(SessionStatus.CANCELLED, vm.batchState.getValue().status);
-        assertFalse(vm.isBatchRunning.getValue());
+        // A restart while a batch runs: the replaced job must not mark the new session.
+        startBatch("f.png", "g.png");
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        startBatch("h.png", "i.png");
+        await(() -> {
+            assertNotEquals(SessionStatus.CANCELLED, vm.batchState.getValue().status);
+            return vm.batchState.getValue().status == SessionStatus.DONE;
+        });
+        assertEquals(2, vm.batchState.getValue().completedCount);
     }
 }

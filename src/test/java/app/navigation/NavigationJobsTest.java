@@ -167,5 +167,14 @@ public class NavigationJobsTest {
         assertTrue(t.isItalic());
         assertSame(t, load.invoke(null, new v1.m_2(400), new v1.k_2(1), new v1.l_2(0)));
         assertEquals(1, resolver.cache.size());
+        v1.g_2 loading = new v1.g_2(0) {
+            @Override
+            public v1.x_2 a(v1.u_2 request) {
+                return () -> Typeface.MONOSPACE;
+            }
+        };
+        TypefaceCache cache = new TypefaceCache(loading);
+        assertSame(Typeface.MONOSPACE, new FontLoadDispatcher(0, cache).invoke(null, new v1.m_2(400), new v1.k_2(0), new v1.l_2(0)));
+        assertNotNull(cache.typefaceHolder);
     }
 }

@@ -29,6 +29,7 @@ import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
@@ -261,11 +262,23 @@ public class AppJobsTest {
     @Test
     public void a8_cancelBatch() throws Exception {
         chooseFolder(true);
+        // The first image is held back until the cancel, so the cancel lands while it is processing.
+        CountDownLatch gate = new CountDownLatch(1);
+        File first = Docs.files.get("a.JPG");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://test.docs/tree/root/document/a.JPG"), () -> {
+            try {
+                gate.await();
+                return new java.io.FileInputStream(first);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
         assertTrue(ui().press("START BATCH"));
-        assertTrue(ui().press("CANCEL BATCH"));
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ui().press("CANCEL BATCH"));
+        gate.countDown();
+        await(() -> !vm.isBatchRunning.getValue());
         assertEquals(SessionStatus.CANCELLED, vm.batchState.getValue().status);
-        assertFalse(vm.isBatchRunning.getValue());
         assertTrue(ui().describe().contains("DONE · BACK TO HOME"));
     }
 }
