@@ -32,16 +32,12 @@ public final class m_2 {
 
     /** Registers the contract with the current activity's registry once, under a fresh key, and keeps onResult current. */
     public static m_2 remember(s_2 contract, m5.c_2 onResult, e0.m_2 composer) {
-        e0.q_2 impl = (e0.q_2) composer;
-        Object slot = impl.K();
-        if (slot == e0.l_2.h) {
+        m_2 launcher = ((e0.q_2) composer).remember(() -> {
             LauncherHolder holder = new LauncherHolder();
             Latest<m5.c_2> state = new Latest<>(onResult);
             new ResultLambda(holder, b.ComponentActivity.current.resultRegistry, java.util.UUID.randomUUID().toString(), contract, state, 0).p(null);
-            slot = new m_2(holder, state);
-            impl.g0(slot);
-        }
-        m_2 launcher = (m_2) slot;
+            return new m_2(holder, state);
+        });
         launcher.onResult.setValue(onResult);
         return launcher;
     }

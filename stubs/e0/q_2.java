@@ -186,6 +186,17 @@ public class q_2 implements m_2 {
         slots.put(lastSlot, value);
     }
 
+    /** remember: the value kept in the next slot, made by make the first time the slot is reached. */
+    @SuppressWarnings("unchecked")
+    public <T> T remember(java.util.function.Supplier<T> make) {
+        Object slot = K();
+        if (slot == l_2.h) {
+            slot = make.get();
+            g0(slot);
+        }
+        return (T) slot;
+    }
+
     /** changed(value): compares with the value kept in the next slot and keeps the new one. */
     public boolean g(Object value) {
         boolean changed = !java.util.Objects.equals(K(), value);

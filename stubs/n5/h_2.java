@@ -14,14 +14,12 @@ public final class h_2 {
     public static void b(boolean enabled, m5.a_2 onBack, e0.m_2 composer, int changed, int changed1) {
         e0.q_2 impl = (e0.q_2) composer;
         impl.U(-361453782);
-        Object slot = impl.K();
-        if (slot == e0.l_2.h) {
+        BackCallback callback = impl.remember(() -> {
             b.ComponentActivity activity = b.ComponentActivity.current;
-            slot = new BackCallback(enabled, new c.m_2.Latest<>(onBack));
-            new EffectBlock(activity.backDispatcher, activity, slot, 0).p(null);
-            impl.g0(slot);
-        }
-        BackCallback callback = (BackCallback) slot;
+            BackCallback made = new BackCallback(enabled, new c.m_2.Latest<>(onBack));
+            new EffectBlock(activity.backDispatcher, activity, made, 0).p(null);
+            return made;
+        });
         ((c.m_2.Latest<m5.a_2>) callback.onBackState).setValue(onBack);
         new FocusToggle(0, callback, enabled).c();
         impl.t(false);

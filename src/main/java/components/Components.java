@@ -7,6 +7,7 @@ import app.ui2.StringComposableCall;
 import app.ui2.StyleUpdater;
 import e0.m_2;
 import e0.q_2;
+import java.util.Arrays;
 import sharpening.AlgorithmConfig;
 import sharpening.FourierFilter;
 import sharpening.LaplacianKernel;
@@ -25,11 +26,7 @@ public final class Components {
         heading(composer, "Fourier High-Boost", "Boosts what the low-pass filter removes.");
         floatSlider(composer, "Boost", config.amount, 0f, 5f, "×", new StyleUpdater(viewModel, config, 0));
         floatSlider(composer, "Cut-off Radius", config.fourierRadius, 0.05f, 1f, "", new StyleUpdater(viewModel, config, 1));
-        FourierFilter[] filters = FourierFilter.values();
-        String[] labels = new String[filters.length];
-        for (int i = 0; i < filters.length; i++) {
-            labels[i] = filters[i].label;
-        }
+        String[] labels = Arrays.stream(FourierFilter.values()).map(value -> value.label).toArray(String[]::new);
         chooser(composer, "Filter", labels, config.fourierFilter.ordinal(), new StyleUpdater(viewModel, config, 2));
         intSlider(composer, "Butterworth Order", config.butterworthOrder, 1, 8, new StyleUpdater(viewModel, config, 3));
     }
@@ -37,11 +34,7 @@ public final class Components {
     public static void ConfigEditor(AlgorithmConfig config, ImageLoaderViewModel viewModel, m_2 composer, int changed) {
         heading(composer, "Laplacian", "Adds the second derivative back to the image.");
         floatSlider(composer, "Strength", config.amount, 0f, 3f, "×", new StyleUpdater(viewModel, config, 4));
-        LaplacianKernel[] kernels = LaplacianKernel.values();
-        String[] labels = new String[kernels.length];
-        for (int i = 0; i < kernels.length; i++) {
-            labels[i] = kernels[i].label;
-        }
+        String[] labels = Arrays.stream(LaplacianKernel.values()).map(value -> value.label).toArray(String[]::new);
         chooser(composer, "Kernel", labels, config.laplacianKernel.ordinal(), new StyleUpdater(viewModel, config, 5));
         floatSlider(composer, "Noise Gate", config.laplacianNoiseGate, 0f, 0.2f, "", new StyleUpdater(viewModel, config, 6));
     }
@@ -50,11 +43,7 @@ public final class Components {
         heading(composer, "Richardson–Lucy", "More iterations recover more detail, and more noise.");
         intSlider(composer, "Iterations", config.iterations, 1, 50, new StyleUpdater(viewModel, config, 7));
         floatSlider(composer, "PSF Radius", config.psfRadius, 0.5f, 10f, "px", new StyleUpdater(viewModel, config, 8));
-        PsfType[] types = PsfType.values();
-        String[] labels = new String[types.length];
-        for (int i = 0; i < types.length; i++) {
-            labels[i] = types[i].label;
-        }
+        String[] labels = Arrays.stream(PsfType.values()).map(value -> value.label).toArray(String[]::new);
         chooser(composer, "PSF Type", labels, config.psfType.ordinal(), new StyleUpdater(viewModel, config, 9));
         floatSlider(composer, "Regularization", config.regularization, 0f, 0.1f, "", new StyleUpdater(viewModel, config, 10));
     }

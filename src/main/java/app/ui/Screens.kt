@@ -42,9 +42,6 @@ class AppContent(private val activity: MainActivity, private val viewModel: Imag
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> q_2.remember(make: () -> T): T = K().let { if (it === e0.l_2.h) make().also { v -> g0(v) } else it as T }
-
 /** An animated float the screen's coroutines move; the draw and layer blocks read it. */
 private class Anim(value: Float) : MutableState<Float>(value), j0_2<Float>
 
