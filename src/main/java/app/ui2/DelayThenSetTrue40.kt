@@ -1,7 +1,7 @@
 package app.ui2
 
-import app.astro.support.delayCoroutine
 import e0.h1_2
+import kotlinx.coroutines.delay
 
 class DelayThenSetTrue40(
     private val multiplier: Int,
@@ -10,7 +10,7 @@ class DelayThenSetTrue40(
 
     suspend fun start() {
         // Multiplier 3 gives a delay of 120; the target becomes true only afterwards.
-        delayCoroutine(40L * multiplier)
+        delay(40L * multiplier)
         target.value = true
     }
 }

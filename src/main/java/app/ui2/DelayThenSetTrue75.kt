@@ -1,7 +1,7 @@
 package app.ui2
 
-import app.astro.support.delayCoroutine
 import e0.h1_2
+import kotlinx.coroutines.delay
 
 class DelayThenSetTrue75(
     private val multiplier: Int,
@@ -10,7 +10,7 @@ class DelayThenSetTrue75(
 
     suspend fun start() {
         // Multiplier 4 gives a delay of 300; the target becomes true only afterwards.
-        delayCoroutine(75L * multiplier)
+        delay(75L * multiplier)
         target.value = true
     }
 }

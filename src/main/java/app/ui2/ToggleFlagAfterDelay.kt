@@ -1,7 +1,7 @@
 package app.ui2
 
-import app.astro.support.delayCoroutine
 import e0.h1_2
+import kotlinx.coroutines.delay
 
 class ToggleFlagAfterDelay(
     private val flag: h1_2<Boolean>
@@ -10,7 +10,7 @@ class ToggleFlagAfterDelay(
     suspend fun start() {
         // A false flag returns at once with no delay; only a true flag is reset.
         if (flag.value) {
-            delayCoroutine(200L)
+            delay(200L)
             flag.value = false
         }
     }
