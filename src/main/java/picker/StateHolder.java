@@ -6,7 +6,8 @@ import continuations.Continuation;
 
 import functions.Function1;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class StateHolder {
     public final AtomicReference pending = new AtomicReference<>(null);
-    public final Mutex mutex = new Mutex(false);
+    public final Mutex mutex = MutexKt.Mutex(false);
 
     public static Object runExclusive(StateHolder stateHolder, Function1 function1, Continuation continuation) {
         return Components.withContext(new ExclusiveCallLambda(1, stateHolder, function1, null), continuation);
