@@ -1,5 +1,4 @@
-// Stand-in for helpers of AndroidX DocumentFile (DocumentsContractApi19.queryForString) and kotlinx.coroutines
-// (coroutineScope), which the minified build joined in one class.
+// Stand-in for a helper of AndroidX DocumentFile (DocumentsContractApi19.queryForString).
 package common;
 
 import android.content.Context;
@@ -14,10 +13,5 @@ public final class Components {
         } catch (Exception e) {
             return null;
         }
-    }
-
-    /** Runs the suspend block in a child scope of the caller's coroutine (kotlinx coroutineScope). */
-    public static Object withContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

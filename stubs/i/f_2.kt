@@ -1,9 +1,7 @@
-// Stand-in for merged Kotlin stdlib / coroutines / lifecycle helpers: closeFinally, Result failures, coroutineScope, default creation extras.
+// Stand-in for merged Kotlin stdlib / lifecycle helpers: closeFinally, Result failures, default creation extras.
 package i
 
 import java.io.Closeable
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 
 object f_2 {
     /** closeFinally: closes, adding a close failure to [cause] when there is one. */
@@ -27,10 +25,6 @@ object f_2 {
     /** throwOnFailure */
     @JvmStatic
     fun E0(result: Any?) = b5.f_2.throwOnFailure(result)
-
-    /** coroutineScope */
-    @JvmStatic
-    suspend fun <R> S(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
 
     /** The owner's default view-model creation extras, or the empty extras. */
     @JvmStatic

@@ -1,11 +1,10 @@
 package picker;
 
-import common.Components;
-
 import continuations.Continuation;
 
 import functions.Function1;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -13,13 +12,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds a pending value and a mutex. runExclusive wraps the block in ExclusiveCallLambda case 1
- * and runs it through withContext.
+ * and runs it through coroutineScope.
  */
 public final class StateHolder {
     public final AtomicReference pending = new AtomicReference<>(null);
     public final Mutex mutex = MutexKt.Mutex(false);
 
     public static Object runExclusive(StateHolder stateHolder, Function1 function1, Continuation continuation) {
-        return Components.withContext(new ExclusiveCallLambda(1, stateHolder, function1, null), continuation);
+        return CoroutineScopeKt.coroutineScope(new ExclusiveCallLambda(1, stateHolder, function1, null), continuation);
     }
 }

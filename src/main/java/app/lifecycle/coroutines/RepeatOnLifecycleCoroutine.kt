@@ -5,6 +5,7 @@ import androidx.lifecycle.r_2
 import androidx.lifecycle.x0_2
 import e0.v1_2
 import f5.j_2
+import kotlinx.coroutines.coroutineScope
 import z5.f_2
 
 /**
@@ -21,7 +22,7 @@ suspend fun RepeatOnLifecycleCoroutine(owner: x0_2, state: r_2, context: j_2, fl
         return
     }
     // The block is given to o0_2 with owner and state rather than run here.
-    i.f_2.S(
+    coroutineScope(
         o0_2(owner, state, { RepeatOnLifecycleBlock(context, flow, s) }, null)
     )
 }
