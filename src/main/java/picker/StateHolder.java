@@ -1,9 +1,8 @@
 package picker;
 
-import continuations.Continuation;
-
 import functions.Function1;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;

@@ -2,33 +2,36 @@ package app.ui2;
 
 import e0.h1_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine block that sets the state to true when run.
  */
-public final class SetTrueCoroutine extends h5.i_2 implements m5.e_2 {
+public final class SetTrueCoroutine extends SuspendLambda implements m5.e_2 {
     public final h1_2 state;
 
-    public SetTrueCoroutine(h1_2 state, f5.e_2 continuation) {
+    public SetTrueCoroutine(h1_2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final f5.e_2 b(Object value, f5.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetTrueCoroutine(this.state, continuation);
     }
 
     @Override
     public final Object o(Object scope, Object continuation) {
         // Each invocation runs on a fresh instance with its own continuation.
-        SetTrueCoroutine setTrueCoroutine = (SetTrueCoroutine) b((w5.y_2) scope, (f5.e_2) continuation);
+        SetTrueCoroutine setTrueCoroutine = (SetTrueCoroutine) create((w5.y_2) scope, (Continuation) continuation);
         b5.l_2 unit = b5.l_2.a;
-        setTrueCoroutine.r(unit);
+        setTrueCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         i.f_2.E0(result);
         Boolean value = Boolean.TRUE;
         // Always writes TRUE. Nothing in this class sets the state back to false.

@@ -250,7 +250,7 @@ public class ToolkitHandlersTest {
             seen[1] = holder.pending.get() != null;
             return "done";
         };
-        continuations.Continuation caller = new continuations.Continuation() {
+        kotlin.coroutines.Continuation<Object> caller = new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
