@@ -22,8 +22,6 @@ import comparators.PairComparator;
 import core.AlgorithmEntry;
 import core.Unit;
 
-import coroutines.CoroutineScope;
-
 import documents.TreeDocument;
 
 import functions.Function1;
@@ -35,6 +33,8 @@ import sharpening.BatchSession;
 import sharpening.JobStatus;
 import sharpening.ProcessingJob;
 import sharpening.SessionStatus;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.BaseLambda;
 import lambdas.BooleanHolder;

@@ -29,6 +29,8 @@ import java.util.concurrent.CancellationException;
 import k1.u1_2;
 import k1.v1_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l1.v_2;
 
 import m.n0_2;
@@ -54,7 +56,6 @@ import w0.i0_2;
 import w0.x_2;
 
 import w5.x0_2;
-import w5.y_2;
 
 import z5.e0_2;
 
@@ -332,7 +333,7 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
                     final String s = "Can't scroll to index " + intValue + ", it is out of bounds [0, " + ((s.n_2) itemProvider).c() + ")";
                     throw new IllegalArgumentException(s.toString());
                 }
-                d3.d_2.D((y_2) second, null, 0, new h0_2((s.d_2) third, intValue, null), 3);
+                d3.d_2.D((CoroutineScope) second, null, 0, new h0_2((s.d_2) third, intValue, null), 3);
                 return Boolean.TRUE;
             }
             case 10: {

@@ -5,6 +5,8 @@ import e0.h1_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine block that sets the state to true when run.
  */
@@ -24,7 +26,7 @@ public final class SetTrueCoroutine extends SuspendLambda implements m5.e_2 {
     @Override
     public final Object o(Object scope, Object continuation) {
         // Each invocation runs on a fresh instance with its own continuation.
-        SetTrueCoroutine setTrueCoroutine = (SetTrueCoroutine) create((w5.y_2) scope, (Continuation) continuation);
+        SetTrueCoroutine setTrueCoroutine = (SetTrueCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         b5.l_2 unit = b5.l_2.a;
         setTrueCoroutine.invokeSuspend(unit);
         return unit;

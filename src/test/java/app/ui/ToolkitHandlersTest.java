@@ -105,7 +105,7 @@ public class ToolkitHandlersTest {
     public void scrollToIndexChecksBounds() {
         LazyListState state = new LazyListState();
         s.l_2 items = () -> 5;
-        w5.y_2 scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         EffectBlock scroll = new EffectBlock((m5.a_2) () -> items, scope, state, 9);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> scroll.p(5));
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", e.getMessage());
@@ -196,7 +196,7 @@ public class ToolkitHandlersTest {
     public void transitionFramesAdvanceAndJumpToTargetsAtScaleZero() {
         TransitionRunner runner = new TransitionRunner();
         TransitionAnimation child = new TransitionAnimation(runner, new TargetAnimation(0f, 10f, 1000L, new IdentityEasing()));
-        coroutines.CoroutineScope normal = () -> EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.CoroutineScope normal = () -> EmptyCoroutineContext.INSTANCE;
         DocumentLoadLambda frame = new DocumentLoadLambda(new MutableState<>(null), runner, new FloatHolder(), normal, 1);
         frame.invoke(1000L);
         assertEquals(1000L, runner.startTime);
@@ -210,7 +210,7 @@ public class ToolkitHandlersTest {
 
         TransitionRunner off = new TransitionRunner();
         TransitionAnimation jumped = new TransitionAnimation(off, new TargetAnimation(0f, 10f, 1000L, new IdentityEasing()));
-        coroutines.CoroutineScope disabled = () -> new DurationScale(0f);
+        kotlinx.coroutines.CoroutineScope disabled = () -> new DurationScale(0f);
         new DocumentLoadLambda(new MutableState<>(null), off, new FloatHolder(), disabled, 1).invoke(5000L);
         assertEquals(10f, jumped.valueState.getValue());
         assertTrue(jumped.restartPending);
