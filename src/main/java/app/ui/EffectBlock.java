@@ -30,6 +30,7 @@ import k1.u1_2;
 import k1.v1_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import l1.v_2;
 
@@ -54,8 +55,6 @@ import t.h0_2;
 
 import w0.i0_2;
 import w0.x_2;
-
-import w5.x0_2;
 
 import z5.e0_2;
 
@@ -300,11 +299,11 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
                 // Consuming less than was asked cancels the job. For example, asking for 10 and
                 // consuming 4 cancels it with "4.0 < 10.0".
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    final x0_2 job = (x0_2) third;
+                    final Job job = (Job) third;
                     final String s = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
                     final CancellationException e = new CancellationException(s);
                     e.initCause(null);
-                    job.a(e);
+                    job.cancel(e);
                 }
                 return instance;
             }

@@ -118,13 +118,13 @@ public class ToolkitHandlersTest {
     public void scrollNotConsumedCancelsTheJob() {
         p.s_2 logic = new p.s_2();
         logic.w = true;
-        w5.x0_2 job = new w5.x0_2(kotlinx.coroutines.JobKt.Job(null));
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
         new EffectBlock(logic, (p.q1_2) d -> 4f, job, 4).p(10f);
         assertTrue(job.isCancelled());
         assertTrue(job.getCancellationException().getMessage().endsWith("(4.0 < 10.0)"));
         // w false: the delta reaches the scroll scope negated and comes back in the caller's direction
         logic.w = false;
-        w5.x0_2 other = new w5.x0_2(kotlinx.coroutines.JobKt.Job(null));
+        kotlinx.coroutines.Job other = kotlinx.coroutines.JobKt.Job(null);
         float[] asked = new float[1];
         new EffectBlock(logic, (p.q1_2) d -> asked[0] = d, other, 4).p(10f);
         assertEquals(-10f, asked[0], 0f);
