@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException;
 import k1.u1_2;
 import k1.v1_2;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -197,7 +198,7 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
             }
             default: {
                 final m5.c_2 onUndelivered = (m5.c_2) first;
-                final f5.j_2 context = (f5.j_2) third;
+                final CoroutineContext context = (CoroutineContext) third;
                 // Only a non-null failure is reported with the context.
                 final b5.k_2 failure = e0_2.g(onUndelivered, second, null);
                 if (failure != null) {

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,13 +78,13 @@ public class LifecycleJobsTest {
             public void resumeWith(Object result) { done.add(result); }
         };
         e0.v1_2 state = new e0.v1_2(0, main);
-        z5.f_2 flow = new z5.f_2(kotlinx.coroutines.flow.FlowKt.<Object>flowOf(1, 2));
+        kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.<Object>flowOf(1, 2);
         y_2 registry = new y_2(null);
-        assertThrows(IllegalArgumentException.class, () -> RepeatOnLifecycleCoroutineKt.RepeatOnLifecycleCoroutine(registry, r_2.INITIALIZED, f5.k_2.h, flow, state, completion));
+        assertThrows(IllegalArgumentException.class, () -> RepeatOnLifecycleCoroutineKt.RepeatOnLifecycleCoroutine(registry, r_2.INITIALIZED, EmptyCoroutineContext.INSTANCE, flow, state, completion));
         registry.handleLifecycleEvent(q_2.ON_DESTROY);
-        assertEquals(kotlin.Unit.INSTANCE, RepeatOnLifecycleCoroutineKt.RepeatOnLifecycleCoroutine(registry, r_2.STARTED, f5.k_2.h, flow, state, completion));
+        assertEquals(kotlin.Unit.INSTANCE, RepeatOnLifecycleCoroutineKt.RepeatOnLifecycleCoroutine(registry, r_2.STARTED, EmptyCoroutineContext.INSTANCE, flow, state, completion));
         y_2 live = new y_2(null);
-        kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> run = c -> RepeatOnLifecycleCoroutineKt.RepeatOnLifecycleCoroutine(live, r_2.STARTED, f5.k_2.h, flow, state, c);
+        kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> run = c -> RepeatOnLifecycleCoroutineKt.RepeatOnLifecycleCoroutine(live, r_2.STARTED, EmptyCoroutineContext.INSTANCE, flow, state, c);
         ContinuationKt.startCoroutine(run, completion);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, state.getValue());

@@ -2,12 +2,12 @@ package app.lifecycle.coroutines
 
 import e0.g3_2
 import e0.v1_2
-import z5.f_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Collects [flow] into [s].
  */
-suspend fun ProducerBlock(flow: f_2, s: v1_2) {
+suspend fun ProducerBlock(flow: Flow<Any?>, s: v1_2) {
     // Uses 3 for g3_2, where the direct path elsewhere uses 2.
-    flow.c(g3_2(s, 3))
+    flow.collect(g3_2(s, 3))
 }

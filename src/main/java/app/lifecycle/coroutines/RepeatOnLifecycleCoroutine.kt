@@ -4,14 +4,14 @@ import androidx.lifecycle.o0_2
 import androidx.lifecycle.r_2
 import androidx.lifecycle.x0_2
 import e0.v1_2
-import f5.j_2
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.coroutineScope
-import z5.f_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Runs [RepeatOnLifecycleBlock] for [s] each time [owner] reaches [state].
  */
-suspend fun RepeatOnLifecycleCoroutine(owner: x0_2, state: r_2, context: j_2, flow: f_2, s: v1_2) {
+suspend fun RepeatOnLifecycleCoroutine(owner: x0_2, state: r_2, context: CoroutineContext, flow: Flow<Any?>, s: v1_2) {
     // INITIALIZED throws IllegalArgumentException before the owner's state is checked.
     require(state !== r_2.INITIALIZED) {
         "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
