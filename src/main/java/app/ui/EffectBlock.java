@@ -30,7 +30,11 @@ import k1.u1_2;
 import k1.v1_2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import l1.v_2;
@@ -202,7 +206,7 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
                 // Only a non-null failure is reported with the context.
                 final b5.k_2 failure = e0_2.g(onUndelivered, second, null);
                 if (failure != null) {
-                    d3.d_2.z(context, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
                 return;
             }
@@ -333,7 +337,7 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
                     final String s = "Can't scroll to index " + intValue + ", it is out of bounds [0, " + ((s.n_2) itemProvider).c() + ")";
                     throw new IllegalArgumentException(s.toString());
                 }
-                d3.d_2.D((CoroutineScope) second, null, 0, new h0_2((s.d_2) third, intValue, null), 3);
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h0_2((s.d_2) third, intValue, null));
                 return Boolean.TRUE;
             }
             case 10: {
@@ -450,7 +454,7 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
                     // The old result and details are cleared before the new load starts.
                     viewModel.resultBitmap.k(null);
                     viewModel.resultDetails.k(null);
-                    d3.d_2.D(y0.f_2.k(viewModel), null, 0, new LoadImageBlock(viewModel, context, uri, null), 3);
+                    BuildersKt.launch(y0.f_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageBlock(viewModel, context, uri, null));
                     b3.o_2.i((b3.a0) third, "algorithm_picker");
                 }
                 return instance;

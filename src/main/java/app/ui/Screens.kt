@@ -171,7 +171,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         val pulse = c.remember { MutableState(true) }
         once {
             @Suppress("UNCHECKED_CAST")
-            d3.d_2.D(vm.viewModelScope, null, 0, SetTrueCoroutine(entered, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, 3)
+            vm.viewModelScope.launch(block = SetTrueCoroutine(entered, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             vm.viewModelScope.launch { DelayThenSetTrue40(3, rows).start() }
             vm.viewModelScope.launch { DelayThenSetTrue75(4, footer).start() }
             vm.viewModelScope.launch { ToggleFlagAfterDelay(pulse).start() }

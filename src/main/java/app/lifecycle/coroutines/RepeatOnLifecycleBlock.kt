@@ -1,11 +1,11 @@
 package app.lifecycle.coroutines
 
-import d3.d_2
 import e0.g3_2
 import e0.v1_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * Collects [flow] into [s] directly when [context] is EmptyCoroutineContext,
@@ -16,7 +16,7 @@ suspend fun RepeatOnLifecycleBlock(context: CoroutineContext, flow: Flow<Any?>, 
     if(context == EmptyCoroutineContext){
         flow.collect(g3_2(s, 2))
     } else {
-        d_2.W(context) {
+        withContext(context) {
             ProducerBlock(flow, s)
         }
     }
