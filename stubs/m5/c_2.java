@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (Kotlin standard library): p(x) is invoke(x).
 package m5;
 
-public interface c_2 extends b5.a_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object p(Object obj);
 
     @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import e0.m_2;
 import e0.s_2;
+import kotlin.Function;
 
 /**
  * Kind 0 forwards to n5.h_2.b with block as m5.a_2. Any other kind forwards to y4.b_2.a with block
@@ -13,9 +14,9 @@ public final class ContentLambda extends n5.i_2 implements m5.e_2 {
     public final int kind;
     public final boolean flag;
 
-    public final b5.a_2 block;
+    public final Function block;
 
-    public ContentLambda(final boolean flag, final b5.a_2 block, final int changed, final int changed1, final int kind) {
+    public ContentLambda(final boolean flag, final Function block, final int changed, final int changed1, final int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;
@@ -29,7 +30,7 @@ public final class ContentLambda extends n5.i_2 implements m5.e_2 {
         final boolean flag = this.flag;
         final int $changed1 = this.$changed1;
         final int $changed = this.$changed;
-        final b5.a_2 block = this.block;
+        final Function block = this.block;
         switch (kind) {
             case 0: {
                 // Bit 0x1 is always set in $changed, and the value passes through s_2.m before
