@@ -3,11 +3,12 @@
 package b;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class s_2 {
     public boolean a;
     public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
-    public m5.a_2 c;
+    public Function0 c;
 
     public s_2(boolean enabled) {
         a = enabled;

@@ -2,10 +2,12 @@
 // the composer, with the default that its factory gives.
 package e0;
 
-public class p3_2 {
-    public final m5.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public p3_2(m5.a_2 defaultFactory) {
+public class p3_2 {
+    public final Function0 defaultFactory;
+
+    public p3_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

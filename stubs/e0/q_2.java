@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class q_2 implements m_2 {
     /** One thing a screen shows: a text, an image, or a control with its action and value. */
@@ -105,10 +106,10 @@ public class q_2 implements m_2 {
     /** Presses a clickable control by its label; false when there is none. */
     public boolean press(String label) {
         Emitted e = find(label);
-        if (e == null || !(e.action instanceof m5.a_2)) {
+        if (e == null || !(e.action instanceof Function0)) {
             return false;
         }
-        ((m5.a_2) e.action).c();
+        ((Function0) e.action).invoke();
         return true;
     }
 
@@ -216,7 +217,7 @@ public class q_2 implements m_2 {
 
     /** No local is ever provided, so each reads its default. */
     public Object m(p3_2 local) {
-        return local.defaultFactory.c();
+        return local.defaultFactory.invoke();
     }
 
     public t1_2 p() {

@@ -1,10 +1,12 @@
-// Stand-in for a platform registration of Compose UI whose effect a is undone on dispose by a.c().
+// Stand-in for a platform registration of Compose UI whose effect a is undone on dispose by a.invoke().
 package l1;
 
-public class o1_2 {
-    public final m5.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public o1_2(m5.a_2 a) {
+public class o1_2 {
+    public final Function0 a;
+
+    public o1_2(Function0 a) {
         this.a = a;
     }
 }

@@ -5,13 +5,14 @@ package n5;
 import app.ui.BackCallback;
 import app.ui.EffectBlock;
 import app.ui.FocusToggle;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
     private h_2() {
     }
 
     /** Registers one back callback with the current activity's dispatcher; it runs the latest onBack while enabled. */
-    public static void b(boolean enabled, m5.a_2 onBack, e0.m_2 composer, int changed, int changed1) {
+    public static void b(boolean enabled, Function0 onBack, e0.m_2 composer, int changed, int changed1) {
         e0.q_2 impl = (e0.q_2) composer;
         impl.U(-361453782);
         BackCallback callback = impl.remember(() -> {
@@ -20,8 +21,8 @@ public final class h_2 {
             new EffectBlock(activity.backDispatcher, activity, made, 0).p(null);
             return made;
         });
-        ((c.m_2.Latest<m5.a_2>) callback.onBackState).setValue(onBack);
-        new FocusToggle(0, callback, enabled).c();
+        ((c.m_2.Latest<Function0>) callback.onBackState).setValue(onBack);
+        new FocusToggle(0, callback, enabled).invoke();
         impl.t(false);
     }
 

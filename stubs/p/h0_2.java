@@ -2,14 +2,15 @@
 // the pointer event and the x amount, then onDragEnd.
 package p;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class h0_2 {
     private final m5.c_2 onDragStart;
     private final Function2 onDrag;
-    private final m5.a_2 onDragEnd;
+    private final Function0 onDragEnd;
 
-    public h0_2(m5.c_2 onDragStart, Function2 onDrag, m5.a_2 onDragEnd, m5.a_2 onDragCancel, kotlin.coroutines.Continuation completion) {
+    public h0_2(m5.c_2 onDragStart, Function2 onDrag, Function0 onDragEnd, Function0 onDragCancel, kotlin.coroutines.Continuation completion) {
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;
         this.onDragEnd = onDragEnd;
@@ -18,6 +19,6 @@ public final class h0_2 {
     public void drag(float dx) {
         onDragStart.p(v0.f_2.a(0, 0));
         onDrag.invoke(new f1.j_2(), dx);
-        onDragEnd.c();
+        onDragEnd.invoke();
     }
 }

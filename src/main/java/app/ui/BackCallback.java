@@ -5,6 +5,8 @@ import b.s_2;
 import e0.h1_2;
 import e0.o3_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackCallback extends s_2 {
     public final o3_2 onBackState;
 
@@ -15,6 +17,6 @@ public final class BackCallback extends s_2 {
 
     @Override
     public final void a() {
-        ((m5.a_2) this.onBackState.getValue()).c();
+        ((Function0) this.onBackState.getValue()).invoke();
     }
 }

@@ -3,9 +3,10 @@ package app.ui;
 import e0.m_2;
 import e0.s_2;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 forwards to n5.h_2.b with block as m5.a_2. Any other kind forwards to y4.b_2.a with block
+ * Kind 0 forwards to n5.h_2.b with block as Function0. Any other kind forwards to y4.b_2.a with block
  * as m5.e_2.
  */
 public final class ContentLambda extends n5.i_2 implements m5.e_2 {
@@ -35,7 +36,7 @@ public final class ContentLambda extends n5.i_2 implements m5.e_2 {
             case 0: {
                 // Bit 0x1 is always set in $changed, and the value passes through s_2.m before
                 // forwarding, as in the other branch.
-                n5.h_2.b(flag, (m5.a_2) block, composer, s_2.m($changed | 0x1), $changed1);
+                n5.h_2.b(flag, (Function0) block, composer, s_2.m($changed | 0x1), $changed1);
                 return;
             }
             default: {

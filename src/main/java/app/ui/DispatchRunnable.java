@@ -68,7 +68,7 @@ public final class DispatchRunnable implements o0_2 {
                 return;
             }
             case 5: {
-                ((o1_2) payload).a.c();
+                ((o1_2) payload).a.invoke();
                 return;
             }
             default: {

@@ -29,6 +29,8 @@ import java.util.concurrent.CancellationException;
 import k1.u1_2;
 import k1.v1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l1.v_2;
 
 import m.n0_2;
@@ -325,7 +327,7 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
             }
             case 9: {
                 final int intValue = ((Number) o).intValue();
-                final s.l_2 itemProvider = (s.l_2) ((m5.a_2) first).c();
+                final s.l_2 itemProvider = (s.l_2) ((Function0) first).invoke();
                 // Valid indices are 0 to c()-1. For example, with 5 items, index 5 throws and
                 // index 4 scrolls.
                 if (intValue < 0 || intValue >= ((s.n_2) itemProvider).c()) {

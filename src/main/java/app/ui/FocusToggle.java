@@ -4,9 +4,11 @@ import android.view.View;
 
 import b.s_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l1.v_2;
 
-public final class FocusToggle extends n5.i_2 implements m5.a_2 {
+public final class FocusToggle extends n5.i_2 implements Function0 {
     public final boolean focused;
     public final int kind;
     public final Object target;
@@ -37,9 +39,9 @@ public final class FocusToggle extends n5.i_2 implements m5.a_2 {
                 final s_2 callback = (BackCallback) target;
                 // The flag is set before c is called, so c already sees the new value.
                 callback.a = focused;
-                final m5.a_2 onEnabledChanged = callback.c;
+                final Function0 onEnabledChanged = callback.c;
                 if (onEnabledChanged != null) {
-                    onEnabledChanged.c();
+                    onEnabledChanged.invoke();
                 }
                 return;
             }
@@ -62,7 +64,7 @@ public final class FocusToggle extends n5.i_2 implements m5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         final b5.l_2 instance = b5.l_2.a;
         perform();
         return instance;

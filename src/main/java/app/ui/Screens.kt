@@ -45,7 +45,7 @@ class AppContent(private val activity: MainActivity, private val viewModel: Imag
 /** An animated float the screen's coroutines move; the draw and layer blocks read it. */
 private class Anim(value: Float) : MutableState<Float>(value), j0_2<Float>
 
-private fun act(block: () -> Unit) = m5.a_2 { block(); b5.l_2.a }
+private fun act(block: () -> Unit) = { block(); b5.l_2.a }
 
 private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, val c: q_2) {
     lateinit var nav: b3.a0
@@ -70,7 +70,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         c.t(false)
     }
 
-    fun button(onClick: m5.a_2, label: m5.f_2, kind: String = "button") {
+    fun button(onClick: () -> Any?, label: m5.f_2, kind: String = "button") {
         c.beginControl(kind, onClick, null)
         label.l(r.y0_2.a, c, 0)
         c.endControl()

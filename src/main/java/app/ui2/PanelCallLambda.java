@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import widgets.PanelKt;
 
 /**
@@ -11,11 +12,11 @@ public final class PanelCallLambda extends n5.i_2 implements m5.e_2 {
     public final String $subtitleText;
     public final long $subtitleColor;
     public final q0.o_2 $shape;
-    public final m5.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $changed_2;
     public final int $changed_3;
 
-    public PanelCallLambda(a1.e_2 vector, String titleText, String subtitleText, long subtitleColor, q0.o_2 modifier, m5.a_2 onClick, int changed, int defaults) {
+    public PanelCallLambda(a1.e_2 vector, String titleText, String subtitleText, long subtitleColor, q0.o_2 modifier, Function0 onClick, int changed, int defaults) {
         super(2);
         this.$vector = vector;
         this.$titleText = titleText;

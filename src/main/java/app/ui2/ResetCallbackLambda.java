@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument callback whose effect depends only on whether caseIndex is 0.
  */
-public final class ResetCallbackLambda extends n5.i_2 implements m5.a_2 {
+public final class ResetCallbackLambda extends n5.i_2 implements Function0 {
     public final int caseIndex;
     public final c.m_2 host;
 
@@ -18,7 +20,7 @@ public final class ResetCallbackLambda extends n5.i_2 implements m5.a_2 {
      * call creates a fresh object.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         b5.l_2 unit = b5.l_2.a;
         f.d_2 resetDefaults = f.d_2.a;
         c.m_2 resetHost = this.host;

@@ -1,11 +1,12 @@
 package app.ui2;
 
 import e0.h1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that flips a Boolean state. Every variant behaves the same.
  */
-public final class ToggleLambda extends n5.i_2 implements m5.a_2 {
+public final class ToggleLambda extends n5.i_2 implements Function0 {
     public final int variant;
     public final h1_2 state;
 
@@ -31,7 +32,7 @@ public final class ToggleLambda extends n5.i_2 implements m5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             default: {
                 toggle();

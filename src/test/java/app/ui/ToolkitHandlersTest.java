@@ -18,6 +18,7 @@ import geometry.Rect;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import lambdas.BooleanHolder;
 import lambdas.FloatHolder;
 import layout.LayoutCoordinates;
@@ -106,7 +107,7 @@ public class ToolkitHandlersTest {
         LazyListState state = new LazyListState();
         s.l_2 items = () -> 5;
         w5.y_2 scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
-        EffectBlock scroll = new EffectBlock((m5.a_2) () -> items, scope, state, 9);
+        EffectBlock scroll = new EffectBlock((Function0) () -> items, scope, state, 9);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> scroll.p(5));
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", e.getMessage());
         assertThrows(IllegalArgumentException.class, () -> scroll.p(-1));
@@ -234,11 +235,11 @@ public class ToolkitHandlersTest {
 
     @Test
     public void uuidProviderGivesFreshIdsOnlyForKindZero() {
-        String a = (String) UuidProvider.RANDOM_UUID.c();
+        String a = (String) UuidProvider.RANDOM_UUID.invoke();
         assertEquals(a, UUID.fromString(a).toString());
-        assertNotEquals(a, UuidProvider.RANDOM_UUID.c());
-        assertNull(UuidProvider.NULL_FACTORY.c());
-        assertNull(UuidProvider.UNUSED_FACTORY.c());
+        assertNotEquals(a, UuidProvider.RANDOM_UUID.invoke());
+        assertNull(UuidProvider.NULL_FACTORY.invoke());
+        assertNull(UuidProvider.UNUSED_FACTORY.invoke());
     }
 
     @Test
@@ -406,7 +407,7 @@ public class ToolkitHandlersTest {
     @Test
     public void focusTogglesInvertOrMoveFocus() {
         Object[] got = new Object[1];
-        new FocusToggle(1, (m5.c_2) v -> got[0] = v, true).c();
+        new FocusToggle(1, (m5.c_2) v -> got[0] = v, true).invoke();
         assertEquals(Boolean.FALSE, got[0]);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         android.widget.LinearLayout root = new android.widget.LinearLayout(activity);
@@ -418,9 +419,9 @@ public class ToolkitHandlersTest {
             root.addView(v);
         }
         activity.setContentView(root);
-        new FocusToggle(view, false).c();
+        new FocusToggle(view, false).invoke();
         assertTrue(view.isFocused());
-        new FocusToggle(view, true).c();
+        new FocusToggle(view, true).invoke();
         assertFalse(view.isFocused());
     }
 }
