@@ -5,6 +5,7 @@ package c;
 import app.astro.support.s_2;
 import app.ui.LauncherHolder;
 import app.ui.ResultLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     /** The latest value handed in by composition; a write does not recompose (rememberUpdatedState). */
@@ -19,9 +20,9 @@ public final class m_2 {
     }
 
     private final LauncherHolder holder;
-    private final Latest<m5.c_2> onResult;
+    private final Latest<Function1> onResult;
 
-    private m_2(LauncherHolder holder, Latest<m5.c_2> onResult) {
+    private m_2(LauncherHolder holder, Latest<Function1> onResult) {
         this.holder = holder;
         this.onResult = onResult;
     }
@@ -31,11 +32,11 @@ public final class m_2 {
     }
 
     /** Registers the contract with the current activity's registry once, under a fresh key, and keeps onResult current. */
-    public static m_2 remember(s_2 contract, m5.c_2 onResult, e0.m_2 composer) {
+    public static m_2 remember(s_2 contract, Function1 onResult, e0.m_2 composer) {
         m_2 launcher = ((e0.q_2) composer).remember(() -> {
             LauncherHolder holder = new LauncherHolder();
-            Latest<m5.c_2> state = new Latest<>(onResult);
-            new ResultLambda(holder, b.ComponentActivity.current.resultRegistry, java.util.UUID.randomUUID().toString(), contract, state, 0).p(null);
+            Latest<Function1> state = new Latest<>(onResult);
+            new ResultLambda(holder, b.ComponentActivity.current.resultRegistry, java.util.UUID.randomUUID().toString(), contract, state, 0).invoke(null);
             return new m_2(holder, state);
         });
         launcher.onResult.setValue(onResult);

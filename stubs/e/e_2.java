@@ -44,7 +44,7 @@ public final class e_2 {
         }
         d_2 callback = e.get(key);
         if (callback != null) {
-            callback.a.p(callback.b.l0(resultCode, data));
+            callback.a.invoke(callback.b.l0(resultCode, data));
         } else {
             f.remove(key);
             g.putParcelable(key, new b_2(resultCode, data));

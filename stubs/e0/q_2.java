@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class q_2 implements m_2 {
     /** One thing a screen shows: a text, an image, or a control with its action and value. */
@@ -116,10 +117,10 @@ public class q_2 implements m_2 {
     /** Hands a new value to a slider, switch or picker found by its label. */
     public boolean change(String label, Object value) {
         Emitted e = find(label);
-        if (e == null || !(e.action instanceof m5.c_2)) {
+        if (e == null || !(e.action instanceof Function1)) {
             return false;
         }
-        ((m5.c_2) e.action).p(value);
+        ((Function1) e.action).invoke(value);
         return true;
     }
 

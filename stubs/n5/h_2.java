@@ -18,7 +18,7 @@ public final class h_2 {
         BackCallback callback = impl.remember(() -> {
             b.ComponentActivity activity = b.ComponentActivity.current;
             BackCallback made = new BackCallback(enabled, new c.m_2.Latest<>(onBack));
-            new EffectBlock(activity.backDispatcher, activity, made, 0).p(null);
+            new EffectBlock(activity.backDispatcher, activity, made, 0).invoke(null);
             return made;
         });
         ((c.m_2.Latest<Function0>) callback.onBackState).setValue(onBack);

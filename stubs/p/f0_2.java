@@ -1,11 +1,13 @@
 // Stand-in for the default onDragStart of the drag-gesture detector (Compose foundation): does nothing.
 package p;
 
-public final class f0_2 implements m5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f0_2 implements Function1 {
     public static final f0_2 j = new f0_2();
 
     @Override
-    public Object p(Object offset) {
+    public Object invoke(Object offset) {
         return b5.l_2.a;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for ReusableGraphicsLayerScope (Compose UI graphics): b alpha, d scaleX, f scaleY, j transform origin.
 package w0;
 
+import kotlin.jvm.functions.Function1;
+
 public class i0_2 implements x_2 {
     public float alpha = 1f, scaleX = 1f, scaleY = 1f;
     public long transformOrigin = p0_2.b;
@@ -27,7 +29,7 @@ public class i0_2 implements x_2 {
         for (Object part : modifier.parts) {
             if (part instanceof java.util.List && "graphicsLayer".equals(((java.util.List<?>) part).get(0))) {
                 layer = layer == null ? new i0_2() : layer;
-                ((m5.c_2) ((java.util.List<?>) part).get(1)).p(layer);
+                ((Function1) ((java.util.List<?>) part).get(1)).invoke(layer);
             }
         }
         return layer;

@@ -1,13 +1,15 @@
 // Stand-in for kotlinx.coroutines.internal.OnUndeliveredElementKt (kotlinx.coroutines): g calls the handler, wrapping its failure.
 package z5;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e0_2 {
     private e0_2() {
     }
 
-    public static b5.k_2 g(m5.c_2 onUndelivered, Object element, b5.k_2 failure) {
+    public static b5.k_2 g(Function1 onUndelivered, Object element, b5.k_2 failure) {
         try {
-            onUndelivered.p(element);
+            onUndelivered.invoke(element);
         } catch (Throwable e) {
             if (failure == null) {
                 return new b5.k_2("Exception in undelivered element handler for " + element, e);

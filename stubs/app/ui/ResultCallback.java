@@ -3,8 +3,9 @@
 package app.ui;
 
 import e0.o3_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultCallback implements m5.c_2 {
+public final class ResultCallback implements Function1 {
     public final o3_2 state;
 
     public ResultCallback(o3_2 state) {
@@ -12,8 +13,8 @@ public final class ResultCallback implements m5.c_2 {
     }
 
     @Override
-    public Object p(Object result) {
-        ((m5.c_2) state.getValue()).p(result);
+    public Object invoke(Object result) {
+        ((Function1) state.getValue()).invoke(result);
         return b5.l_2.a;
     }
 }

@@ -8,6 +8,7 @@ import app.ui2.StyleUpdater;
 import e0.m_2;
 import e0.q_2;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 import sharpening.AlgorithmConfig;
 import sharpening.FourierFilter;
 import sharpening.LaplacianKernel;
@@ -68,11 +69,11 @@ public final class Components {
     }
 
     /** A labelled slider; the shown value carries the unit, onChange gets the new float. */
-    public static void FloatSlider(String label, float value, float min, float max, String unit, functions.c_2 onChange, m_2 composer, int changed) {
+    public static void FloatSlider(String label, float value, float min, float max, String unit, Function1 onChange, m_2 composer, int changed) {
         ((q_2) composer).control("slider", label, onChange, String.format(java.util.Locale.ROOT, "%.2f%s (%s..%s)", value, unit, min, max));
     }
 
-    public static void IntSlider(String label, int value, int min, int max, functions.c_2 onChange, m_2 composer, int changed) {
+    public static void IntSlider(String label, int value, int min, int max, Function1 onChange, m_2 composer, int changed) {
         ((q_2) composer).control("slider", label, onChange, value + " (" + min + ".." + max + ")");
     }
 

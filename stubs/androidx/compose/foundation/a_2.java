@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation basics: a Canvas, c Image, d background(brush), e background(color), f border.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** Canvas: draws the block on a y0.g_2 of the modifier's size and records it with the modifier's layer. */
-    public static void a(q0.o_2 modifier, m5.c_2 onDraw, e0.m_2 composer, int changed) {
+    public static void a(q0.o_2 modifier, Function1 onDraw, e0.m_2 composer, int changed) {
         float width = 0f;
         float height = 0f;
         for (Object part : modifier.parts) {
@@ -18,7 +20,7 @@ public final class a_2 {
             }
         }
         y0.g_2 scope = new y0.g_2(v0.f_2.a(width, height), 1f);
-        onDraw.p(scope);
+        onDraw.invoke(scope);
         ((e0.q_2) composer).control("canvas", "canvas", onDraw, java.util.Arrays.asList(w0.i0_2.of(modifier), scope));
     }
 

@@ -30,6 +30,7 @@ import k1.u1_2;
 import k1.v1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import l1.v_2;
 
@@ -61,10 +62,10 @@ import w5.y_2;
 import z5.e0_2;
 
 /**
- * The lambda picks its action by kind: build, draw, handleError, or a branch inside p. The fields
+ * The lambda picks its action by kind: build, draw, handleError, or a branch inside invoke. The fields
  * first to third are cast differently for each kind.
  */
-public final class EffectBlock extends n5.i_2 implements m5.c_2 {
+public final class EffectBlock extends n5.i_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -79,7 +80,7 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
     }
 
     /**
-     * Reached from p for kinds 0, 1, 10 and 14, and kind 14 takes the default branch.
+     * Reached from invoke for kinds 0, 1, 10 and 14, and kind 14 takes the default branch.
      */
     public final o0_2 build() {
         final int kind = this.kind;
@@ -131,7 +132,7 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
                 final m0_2 node = (m0_2) first;
                 // offset packs x in the high 32 bits and y in the low 32. For example,
                 // 0x0000000A00000014 gives x=10 and y=20.
-                final long offset = ((c2.i_2) node.u.p((l0_2) second)).a;
+                final long offset = ((c2.i_2) node.u.invoke((l0_2) second)).a;
                 if (node.v) {
                     v0_2.h(scope, (w0_2) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
                 }
@@ -198,7 +199,7 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
                 return;
             }
             default: {
-                final m5.c_2 onUndelivered = (m5.c_2) first;
+                final Function1 onUndelivered = (Function1) first;
                 final f5.j_2 context = (f5.j_2) third;
                 // Only a non-null failure is reported with the context.
                 final b5.k_2 failure = e0_2.g(onUndelivered, second, null);
@@ -211,7 +212,7 @@ public final class EffectBlock extends n5.i_2 implements m5.c_2 {
     }
 
     @Override
-    public final Object p(final Object o) {
+    public final Object invoke(final Object o) {
         final b5.l_2 instance = b5.l_2.a;
         final int kind = this.kind;
         // factor starts at 1, and case 4 flips it to -1 when s_2.w is false.

@@ -5,6 +5,7 @@ import android.view.View;
 import b.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import l1.v_2;
 
@@ -46,7 +47,7 @@ public final class FocusToggle extends n5.i_2 implements Function0 {
                 return;
             }
             case 1: {
-                ((m5.c_2) target).p(!focused);
+                ((Function1) target).invoke(!focused);
                 return;
             }
             default: {

@@ -13,6 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import m.d0_2;
 import m.m0_2;
 import m.n0_2;
@@ -24,7 +26,7 @@ import n5.q_2;
  * The lambda picks its action by kind. Kind 0 registers a result key, kind 1 forwards a slice of
  * items, and any other kind builds a d0_2 from per-key float values.
  */
-public final class ResultLambda extends n5.i_2 implements m5.c_2 {
+public final class ResultLambda extends n5.i_2 implements Function1 {
     public final int kind;
 
     public final Object items;
@@ -48,7 +50,7 @@ public final class ResultLambda extends n5.i_2 implements m5.c_2 {
     }
 
     @Override
-    public final Object p(final Object o) {
+    public final Object invoke(final Object o) {
         final int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -87,7 +89,7 @@ public final class ResultLambda extends n5.i_2 implements m5.c_2 {
                 if (containsKey) {
                     final Object parsed = parsedResults.get(key);
                     parsedResults.remove(key);
-                    ((m5.c_2) ((o3_2) state).getValue()).p(parsed);
+                    ((Function1) ((o3_2) state).getValue()).invoke(parsed);
                 }
                 final Bundle pendingResults = registry.g;
                 final e.b_2 pending = (e.b_2) pendingResults.getParcelable(key);
@@ -96,7 +98,7 @@ public final class ResultLambda extends n5.i_2 implements m5.c_2 {
                 if (pending != null) {
                     pendingResults.remove(key);
                     final Uri uri = contract.l0(pending.i, pending.h);
-                    ((m5.c_2) ((o3_2) state).getValue()).p(uri);
+                    ((Function1) ((o3_2) state).getValue()).invoke(uri);
                 }
                 holder.launcher = new e.c_2(registry, key, contract);
                 return new DispatchRunnable(0, holder);
@@ -154,7 +156,7 @@ public final class ResultLambda extends n5.i_2 implements m5.c_2 {
                     }
                 }
                 map.put(((b3.i_2) transition.c()).f, floatValue);
-                return new d0_2((m0_2) ((m5.c_2) this.keyState).p(transition), (n0_2) ((m5.c_2) this.sessionFlow).p(transition), floatValue, 8);
+                return new d0_2((m0_2) ((Function1) this.keyState).invoke(transition), (n0_2) ((Function1) this.sessionFlow).invoke(transition), floatValue, 8);
             }
         }
     }

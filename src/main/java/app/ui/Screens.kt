@@ -56,7 +56,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         val png = c.remember { MutableState(true) }
         val pickImage = Launcher.remember(f.PickImage(), EffectBlock(vm, activity, nav, 16), c)
         val folder = DocumentLoadLambda(activity, vm, jpeg, png, 5)
-        val pickFolder = Launcher.remember(f.OpenFolder(), m5.c_2 { folder.invoke(it) }, c)
+        val pickFolder = Launcher.remember(f.OpenFolder(), { folder.invoke(it) }, c)
         val route = nav.currentRoute ?: "home"
         ContentLambda(route != "home", act { nav.popBackStack() }, 0, 0, 0).o(c, 0)
         c.U(route.hashCode())

@@ -16,6 +16,8 @@ import e0.p3_2;
 import e0.t1_2;
 import e0.u2_2;
 
+import kotlin.jvm.functions.Function1;
+
 import l1.m1_2;
 
 import picker.j0_2;
@@ -196,7 +198,7 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                     dividerState = new DrawStyleLambda(progress, 7);
                     composerImpl.g0(dividerState);
                 }
-                m5.c_2 dividerDraw = (m5.c_2) dividerState;
+                Function1 dividerDraw = (Function1) dividerState;
                 composerImpl.t(false);
                 androidx.compose.foundation.a_2.a(dividerModifier, dividerDraw, composerImpl, 0);
                 float dividerOffset = density.j0(fractionState.g() * maxWidth);
@@ -256,7 +258,7 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                     dotsState = new DrawStyleLambda(progress, 8);
                     composerImpl.g0(dotsState);
                 }
-                m5.c_2 dotsDraw = (m5.c_2) dotsState;
+                Function1 dotsDraw = (Function1) dotsState;
                 composerImpl.t(false);
                 androidx.compose.foundation.a_2.a(dotsModifier, dotsDraw, composerImpl, 6);
                 androidx.lifecycle.a0.u(composerImpl, false, true, false, false);

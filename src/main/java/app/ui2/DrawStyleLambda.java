@@ -4,14 +4,16 @@ import e0.o3_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import w0.i0_2;
 
 /**
  * Drawing and graphics-layer callbacks share one class, and caseIndex picks the body. Cases 0, 1,
  * 7 and anything above 7 take a y0.g_2 draw scope. Cases 2 to 6 take a w0.x_2. A mismatched
- * argument fails in p() with ClassCastException.
+ * argument fails in invoke() with ClassCastException.
  */
-public final class DrawStyleLambda extends n5.i_2 implements m5.c_2 {
+public final class DrawStyleLambda extends n5.i_2 implements Function1 {
     public final int caseIndex;
     public final o3_2 progress;
 
@@ -133,7 +135,7 @@ public final class DrawStyleLambda extends n5.i_2 implements m5.c_2 {
      * and the method always returns b5.l_2.a.
      */
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         b5.l_2 unit = b5.l_2.a;
         switch (this.caseIndex) {
             case 0:

@@ -4,8 +4,8 @@ import b5.l_2;
 import components.Components;
 import e0.m_2;
 import e0.s_2;
-import functions.c_2;
 import functions.e_2;
+import kotlin.jvm.functions.Function1;
 import n5.i_2;
 
 /**
@@ -18,10 +18,10 @@ public final class FloatsComposableCall extends i_2 implements e_2 {
     public final float min;
     public final float max;
     public final String uiUnit;
-    public final c_2 on;
+    public final Function1 on;
     public final int changed;
 
-    public FloatsComposableCall(String label, float value, float min, float max, String uiUnit, c_2 on, int changed) {
+    public FloatsComposableCall(String label, float value, float min, float max, String uiUnit, Function1 on, int changed) {
         super(2);
         this.label = label;
         this.value = value;
@@ -40,7 +40,7 @@ public final class FloatsComposableCall extends i_2 implements e_2 {
         // Uses the stored changed with bit 0 set, not the flagsArg passed in, which is only cast.
         int flags = s_2.m(this.changed | 1);
         String str = this.uiUnit;
-        c_2 onChange = this.on;
+        Function1 onChange = this.on;
         Components.FloatSlider(this.label, this.value, this.min, this.max, str, onChange, composer, flags);
         return unit;
     }

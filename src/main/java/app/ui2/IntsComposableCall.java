@@ -4,8 +4,8 @@ import b5.l_2;
 import components.Components;
 import e0.m_2;
 import e0.s_2;
-import functions.c_2;
 import functions.e_2;
+import kotlin.jvm.functions.Function1;
 import n5.i_2;
 
 /**
@@ -17,10 +17,10 @@ public final class IntsComposableCall extends i_2 implements e_2 {
     public final int value;
     public final int min;
     public final int max;
-    public final c_2 on;
+    public final Function1 on;
     public final int changed;
 
-    public IntsComposableCall(String label, int value, int min, int max, c_2 on, int changed) {
+    public IntsComposableCall(String label, int value, int min, int max, Function1 on, int changed) {
         super(2);
         this.label = label;
         this.value = value;
@@ -38,7 +38,7 @@ public final class IntsComposableCall extends i_2 implements e_2 {
         // The stored changed with bit 0 forced on is used; flagsArg only has to be a Number.
         int flags = s_2.m(this.changed | 1);
         int max = this.max;
-        c_2 onChange = this.on;
+        Function1 onChange = this.on;
         Components.IntSlider(this.label, this.value, this.min, max, onChange, composer, flags);
         return unit;
     }

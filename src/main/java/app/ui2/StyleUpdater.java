@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.imageloader.ImageLoaderViewModel;
 import b5.l_2;
-import functions.c_2;
+import kotlin.jvm.functions.Function1;
 import n5.i_2;
 import sharpening.AlgorithmConfig;
 import sharpening.FourierFilter;
@@ -13,10 +13,10 @@ import sharpening.PsfType;
  * Copies the base configuration with one field replaced, chosen by {@code kind},
  * and hands the result to the view model.
  */
-public final class StyleUpdater extends i_2 implements c_2 {
+public final class StyleUpdater extends i_2 implements Function1 {
     /**
-     * kind selects the one field a call replaces and, in p, whether the argument is read as a
-     * float, an int or a boolean. The switches in applyFloat, applyInt and p must stay in step.
+     * kind selects the one field a call replaces and, in invoke, whether the argument is read as a
+     * float, an int or a boolean. The switches in applyFloat, applyInt and invoke must stay in step.
      */
     public final int kind;
     public final ImageLoaderViewModel holder;
@@ -36,7 +36,7 @@ public final class StyleUpdater extends i_2 implements c_2 {
 
     /**
      * Replaces one float field of baseStyle. Kinds 0, 4 and 11 all write position 1 (mask
-     * 2097149). A kind without its own case writes position 20, and p sends every kind above 20
+     * 2097149). A kind without its own case writes position 20, and invoke sends every kind above 20
      * here.
      */
     public final void applyFloat(float value) {
@@ -178,7 +178,7 @@ public final class StyleUpdater extends i_2 implements c_2 {
      * above. Int kinds are 2, 3, 5, 7, 9, 13, 14 and 17. Every branch returns l_2.a.
      */
     @Override
-    public final Object p(Object value) {
+    public final Object invoke(Object value) {
         l_2 unit = l_2.a;
         switch (this.kind) {
             case 0:

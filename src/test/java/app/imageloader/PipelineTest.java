@@ -86,7 +86,7 @@ public class PipelineTest {
 
     /** Picks an image as the registry callback does (EffectBlock kind 16) and waits for its preview. */
     private void pick(Uri uri) throws Exception {
-        new EffectBlock(vm, context, nav, 16).p(uri);
+        new EffectBlock(vm, context, nav, 16).invoke(uri);
         await(() -> vm.resultBitmap.getValue() != null && !vm.isProcessing.getValue());
     }
 
@@ -104,7 +104,7 @@ public class PipelineTest {
             assertTrue(algorithm + " edge", rowRange(sharp) > rowRange(edge));
             assertTrue(algorithm + " flat", Arrays.equals(pixels(flat), pixels(SharpenBitmapWorkKt.sharpenBitmap(flat, config))));
             Object[] control = controls[algorithm.ordinal()];
-            new StyleUpdater(vm, config, (Integer) control[0]).p(control[1]);
+            new StyleUpdater(vm, config, (Integer) control[0]).invoke(control[1]);
             Bitmap changed = SharpenBitmapWorkKt.sharpenBitmap(edge, vm.configState.getValue());
             assertFalse(algorithm + " parameter", Arrays.equals(pixels(sharp), pixels(changed)));
         }
@@ -112,7 +112,7 @@ public class PipelineTest {
 
     @Test
     public void pickLoadsAndAStyleUpdaterChangeWritesOneFieldAndRerunsThePreview() throws Exception {
-        new EffectBlock(vm, context, nav, 16).p(null);
+        new EffectBlock(vm, context, nav, 16).invoke(null);
         assertNull(vm.selectedUri.getValue());
         assertNull(nav.getCurrentRoute());
         pick(write("photo.png", Bitmap.CompressFormat.PNG));
@@ -121,7 +121,7 @@ public class PipelineTest {
         assertEquals(32, vm.sourceBitmap.getValue().getWidth());
         AlgorithmConfig before = vm.configState.getValue();
         Bitmap firstResult = vm.resultBitmap.getValue();
-        new StyleUpdater(vm, before, 11).p(2.5f);
+        new StyleUpdater(vm, before, 11).invoke(2.5f);
         assertEquals(before.toString().replace("amount=1.0", "amount=2.5"), vm.configState.getValue().toString());
         await(() -> vm.resultBitmap.getValue() != firstResult && !vm.isProcessing.getValue());
         assertTrue(rowRange(vm.resultBitmap.getValue()) > rowRange(firstResult));

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.*;
 
 import android.content.Context;
@@ -108,7 +110,7 @@ public class NavigationJobsTest {
         i_2 entry = b2.n_2.c(ctx, new v_2("a"), args, nav.f(), null);
         h0_2 same = new h0_2();
         same.state = new l_2(nav);
-        assertSame(entry, new EffectBlock(same, null, null, 13).p(entry));
+        assertSame(entry, new EffectBlock(same, null, null, 13).invoke(entry));
         v_2 other = new v_2("b");
         other.defaults.putString("d", "x");
         h0_2 mapping = new h0_2() {
@@ -118,7 +120,7 @@ public class NavigationJobsTest {
             }
         };
         mapping.state = new l_2(nav);
-        i_2 made = (i_2) new EffectBlock(mapping, null, null, 13).p(entry);
+        i_2 made = (i_2) new EffectBlock(mapping, null, null, 13).invoke(entry);
         assertSame(other, made.b);
         assertEquals(1, made.g().getInt("n"));
         assertEquals("x", made.g().getString("d"));
@@ -128,11 +130,11 @@ public class NavigationJobsTest {
         List<i_2> entries = Arrays.asList(entry, e1, e2);
         n5.o_2 navigated = new n5.o_2();
         n5.q_2 consumed = new n5.q_2();
-        new ResultLambda(navigated, entries, consumed, nav, null, 1).p(e1);
+        new ResultLambda(navigated, entries, consumed, nav, null, 1).invoke(e1);
         assertTrue(navigated.h);
         assertEquals(2, consumed.h);
         assertEquals(Arrays.asList(entry, e1), nav.backStack);
-        new ResultLambda(navigated, entries, consumed, nav, null, 1).p(e2);
+        new ResultLambda(navigated, entries, consumed, nav, null, 1).invoke(e2);
         assertEquals(3, consumed.h);
         assertEquals(entries, nav.backStack);
         assertEquals("c", nav.getCurrentRoute());
@@ -147,14 +149,14 @@ public class NavigationJobsTest {
         // ResultLambda kind 2: the z-index moves by one, up on push, down on pop
         Map<Object, Float> z = new HashMap<>();
         c3.i_2 composeNavigator = new c3.i_2();
-        m5.c_2 enter = t -> m.m0_2.b, exit = t -> m.n0_2.b;
+        Function1 enter = t -> m.m0_2.b, exit = t -> m.n0_2.b;
         ResultLambda transform = new ResultLambda(z, composeNavigator, enter, exit,
                 new e0.SnapshotState<Object>(Arrays.asList(entry, e1)), 2);
-        assertEquals(1f, ((m.d0_2) transform.p(new m.t_2(entry, e1))).zIndex, 0f);
+        assertEquals(1f, ((m.d0_2) transform.invoke(new m.t_2(entry, e1))).zIndex, 0f);
         composeNavigator.c.setValue(true);
-        assertEquals(0f, ((m.d0_2) transform.p(new m.t_2(e1, entry))).zIndex, 0f);
+        assertEquals(0f, ((m.d0_2) transform.invoke(new m.t_2(e1, entry))).zIndex, 0f);
         assertEquals(0f, z.get(entry.f), 0f);
-        assertEquals(0f, ((m.d0_2) transform.p(new m.t_2(e2, e1))).zIndex, 0f);
+        assertEquals(0f, ((m.d0_2) transform.invoke(new m.t_2(e2, e1))).zIndex, 0f);
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.BooleanHolder;
 import lambdas.FloatHolder;
 import layout.LayoutCoordinates;
@@ -108,10 +109,10 @@ public class ToolkitHandlersTest {
         s.l_2 items = () -> 5;
         w5.y_2 scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         EffectBlock scroll = new EffectBlock((Function0) () -> items, scope, state, 9);
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> scroll.p(5));
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> scroll.invoke(5));
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", e.getMessage());
-        assertThrows(IllegalArgumentException.class, () -> scroll.p(-1));
-        assertEquals(Boolean.TRUE, scroll.p(4));
+        assertThrows(IllegalArgumentException.class, () -> scroll.invoke(-1));
+        assertEquals(Boolean.TRUE, scroll.invoke(4));
         assertEquals(4, state.scrollPosition.index);
     }
 
@@ -120,14 +121,14 @@ public class ToolkitHandlersTest {
         p.s_2 logic = new p.s_2();
         logic.w = true;
         w5.x0_2 job = new w5.x0_2(kotlinx.coroutines.JobKt.Job(null));
-        new EffectBlock(logic, (p.q1_2) d -> 4f, job, 4).p(10f);
+        new EffectBlock(logic, (p.q1_2) d -> 4f, job, 4).invoke(10f);
         assertTrue(job.isCancelled());
         assertTrue(job.getCancellationException().getMessage().endsWith("(4.0 < 10.0)"));
         // w false: the delta reaches the scroll scope negated and comes back in the caller's direction
         logic.w = false;
         w5.x0_2 other = new w5.x0_2(kotlinx.coroutines.JobKt.Job(null));
         float[] asked = new float[1];
-        new EffectBlock(logic, (p.q1_2) d -> asked[0] = d, other, 4).p(10f);
+        new EffectBlock(logic, (p.q1_2) d -> asked[0] = d, other, 4).invoke(10f);
         assertEquals(-10f, asked[0], 0f);
         assertFalse(other.isCancelled());
     }
@@ -137,12 +138,12 @@ public class ToolkitHandlersTest {
         n0.j_2 registry = new n0.j_2();
         registry.a.put("k", "restored");
         n0.i_2 provider = () -> "v";
-        e0.o0_2 effect = (e0.o0_2) new EffectBlock(registry, "k", provider, 10).p(null);
+        e0.o0_2 effect = (e0.o0_2) new EffectBlock(registry, "k", provider, 10).invoke(null);
         assertSame(provider, registry.b.get("k"));
         assertFalse(registry.a.containsKey("k"));
         registry.a.put("k", "again");
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> new EffectBlock(registry, "k", provider, 10).p(null));
+                () -> new EffectBlock(registry, "k", provider, 10).invoke(null));
         assertEquals("Key k was used multiple times ", e.getMessage());
         assertEquals("again", registry.a.get("k"));
         effect.a();
@@ -160,17 +161,17 @@ public class ToolkitHandlersTest {
         s0.c_2 near = new s0.c_2(owner, ev -> true, new v0.d_2(0f, 0f, 50f, 50f));
         n5.o_2 accepted = new n5.o_2();
         EffectBlock accept = new EffectBlock(accepted, event, root, 11);
-        accept.p(far);
-        accept.p(refusing);
+        accept.invoke(far);
+        accept.invoke(refusing);
         assertTrue(accepted.h);
-        accept.p(near);
+        accept.invoke(near);
         assertEquals(Set.of(far, near), owner.getDragAndDropManager().b);
         n5.s_2 found = new n5.s_2();
         EffectBlock find = new EffectBlock(found, root, event, 12);
-        assertEquals(k1.u1_2.ContinueTraversal, find.p(refusing));
-        assertEquals(k1.u1_2.ContinueTraversal, find.p(far));
+        assertEquals(k1.u1_2.ContinueTraversal, find.invoke(refusing));
+        assertEquals(k1.u1_2.ContinueTraversal, find.invoke(far));
         assertNull(found.h);
-        assertEquals(k1.u1_2.CancelTraversal, find.p(near));
+        assertEquals(k1.u1_2.CancelTraversal, find.invoke(near));
         assertSame(near, found.h);
     }
 
@@ -290,10 +291,10 @@ public class ToolkitHandlersTest {
         w0.i0_2 layer = new w0.i0_2();
         layer.alpha = layer.scaleX = layer.scaleY = 5f;
         layer.transformOrigin = 7L;
-        new EffectBlock(null, null, null, 2).p(layer);
+        new EffectBlock(null, null, null, 2).invoke(layer);
         assertEquals(1f, layer.alpha * layer.scaleY, 0f);
         assertEquals(w0.p0_2.b, layer.transformOrigin);
-        new EffectBlock(null, new MutableState<>(0.8f), null, 2).p(layer);
+        new EffectBlock(null, new MutableState<>(0.8f), null, 2).invoke(layer);
         assertEquals(0.8f, layer.scaleY, 0f);
         // enter/exit origin: PreEnter prefers enter, PostExit prefers exit, Visible takes first
         m.m0_2 enter = new m.m0_2(new m.TransitionData(new m.s0_2(1L)));
@@ -301,12 +302,12 @@ public class ToolkitHandlersTest {
         w0.p0_2 first = new w0.p0_2(3L);
         long[] both = new long[3];
         for (m.e0_2 s : m.e0_2.values()) {
-            both[s.ordinal()] = ((w0.p0_2) new EffectBlock(first, enter, exit, 3).p(s)).a;
+            both[s.ordinal()] = ((w0.p0_2) new EffectBlock(first, enter, exit, 3).invoke(s)).a;
         }
         assertArrayEquals(new long[] {1L, 3L, 2L}, both);
-        assertEquals(2L, ((w0.p0_2) new EffectBlock(first, m.m0_2.b, exit, 3).p(m.e0_2.PreEnter)).a);
-        assertEquals(1L, ((w0.p0_2) new EffectBlock(first, enter, m.n0_2.b, 3).p(m.e0_2.PostExit)).a);
-        assertEquals(w0.p0_2.b, ((w0.p0_2) new EffectBlock(null, enter, exit, 3).p(m.e0_2.Visible)).a);
+        assertEquals(2L, ((w0.p0_2) new EffectBlock(first, m.m0_2.b, exit, 3).invoke(m.e0_2.PreEnter)).a);
+        assertEquals(1L, ((w0.p0_2) new EffectBlock(first, enter, m.n0_2.b, 3).invoke(m.e0_2.PostExit)).a);
+        assertEquals(w0.p0_2.b, ((w0.p0_2) new EffectBlock(null, enter, exit, 3).invoke(m.e0_2.Visible)).a);
     }
 
     @Test
@@ -316,20 +317,20 @@ public class ToolkitHandlersTest {
         scope.rtl = true;
         i1.w0_2 child = new i1.w0_2(10, 10);
         Scope ltr = new Scope(c2.k_2.Ltr);
-        m5.c_2 offset = d -> new c2.i_2((10L << 32) | 20L);
-        new EffectBlock(new r.m0_2(offset, true), ltr, child, 5).p(scope);
+        Function1 offset = d -> new c2.i_2((10L << 32) | 20L);
+        new EffectBlock(new r.m0_2(offset, true), ltr, child, 5).invoke(scope);
         assertEquals(80, child.x);
         assertEquals(20, child.y);
-        new EffectBlock(new r.m0_2(offset, false), ltr, child, 5).p(scope);
+        new EffectBlock(new r.m0_2(offset, false), ltr, child, 5).invoke(scope);
         assertEquals(10, child.x);
-        new EffectBlock(new r.p0_2(3f, 4f, true), child, ltr, 6).p(scope);
+        new EffectBlock(new r.p0_2(3f, 4f, true), child, ltr, 6).invoke(scope);
         assertEquals(84, child.x);
         assertEquals(8, child.y);
         r.s0_2 padding = new r.s0_2(new r.r0_2(1f, 2f, 5f));
-        new EffectBlock(child, ltr, padding, 7).p(scope);
+        new EffectBlock(child, ltr, padding, 7).invoke(scope);
         assertEquals(2, child.x);
         assertEquals(4, child.y);
-        new EffectBlock(child, new Scope(c2.k_2.Rtl), padding, 7).p(scope);
+        new EffectBlock(child, new Scope(c2.k_2.Rtl), padding, 7).invoke(scope);
         assertEquals(10, child.x);
         // row children at their positions, by EffectBlock 8 and DocumentLoadLambda 3
         r.t0_2 row = new r.t0_2(new int[] {0, 15});
@@ -337,7 +338,7 @@ public class ToolkitHandlersTest {
         i1.w0_2 b = new i1.w0_2(5, 5);
         row.children.add(new rows.RowItem(a, 1));
         row.children.add(new rows.RowItem(b, 2));
-        new EffectBlock(new r.v0_2(), row, ltr, 8).p(scope);
+        new EffectBlock(new r.v0_2(), row, ltr, 8).invoke(scope);
         assertEquals(15, b.x);
         assertEquals(2, b.y);
         new DocumentLoadLambda(row, new rows.RowMeasureHelper(), new int[] {3, 9}, ltr, 3).invoke(new layout.PlacementScope());
@@ -397,7 +398,7 @@ public class ToolkitHandlersTest {
         o0.u_2 visible = new o0.u_2();
         app.astro.support.n_2 navigator = new app.astro.support.n_2();
         b3.i_2 entry = new b3.i_2(new b3.v_2("r"), null, "id");
-        e0.o0_2 shown = (e0.o0_2) new EffectBlock(visible, entry, navigator, 14).p(null);
+        e0.o0_2 shown = (e0.o0_2) new EffectBlock(visible, entry, navigator, 14).invoke(null);
         assertEquals(1, visible.size());
         shown.a();
         assertTrue(visible.isEmpty());
@@ -407,7 +408,7 @@ public class ToolkitHandlersTest {
     @Test
     public void focusTogglesInvertOrMoveFocus() {
         Object[] got = new Object[1];
-        new FocusToggle(1, (m5.c_2) v -> got[0] = v, true).invoke();
+        new FocusToggle(1, (Function1) v -> got[0] = v, true).invoke();
         assertEquals(Boolean.FALSE, got[0]);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         android.widget.LinearLayout root = new android.widget.LinearLayout(activity);

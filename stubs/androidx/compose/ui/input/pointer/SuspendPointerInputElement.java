@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Compose ui): the pointer-input modifier;
-// p(dx) delivers a horizontal drag of dx px, starting the block in its scope on first use.
+// invoke(dx) delivers a horizontal drag of dx px, starting the block in its scope on first use.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
-public final class SuspendPointerInputElement extends q0.o_2 implements m5.c_2 {
+public final class SuspendPointerInputElement extends q0.o_2 implements Function1 {
     private final m5.e_2 block;
     private f1.w_2 scope;
 
@@ -15,7 +16,7 @@ public final class SuspendPointerInputElement extends q0.o_2 implements m5.c_2 {
     }
 
     @Override
-    public Object p(Object dx) {
+    public Object invoke(Object dx) {
         if (scope == null) {
             scope = new f1.w_2();
             block.o(scope, new Continuation<Object>() {
