@@ -2,11 +2,13 @@
 // a recording composer, which then is q_2.current and recomposes on state writes.
 package e0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Recomposer {
     private Recomposer() {
     }
 
-    public static q_2 setContent(android.app.Activity activity, m5.e_2 content) {
+    public static q_2 setContent(android.app.Activity activity, Function2 content) {
         activity.setContentView(new android.widget.FrameLayout(activity));
         q_2 composer = new q_2(content);
         composer.compose();

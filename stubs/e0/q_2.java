@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class q_2 implements m_2 {
     /** One thing a screen shows: a text, an image, or a control with its action and value. */
@@ -36,7 +37,7 @@ public class q_2 implements m_2 {
     public final Object a = new d_2();
     public boolean O = false;
     public int P = 0;
-    private final m5.e_2 content;
+    private final Function2 content;
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<int[]> groups = new ArrayDeque<>();
     private final ArrayDeque<Emitted> open = new ArrayDeque<>();
@@ -46,7 +47,7 @@ public class q_2 implements m_2 {
     private boolean composing;
     private boolean dirty;
 
-    public q_2(m5.e_2 content) {
+    public q_2(Function2 content) {
         this.content = content;
         current = this;
     }
@@ -62,7 +63,7 @@ public class q_2 implements m_2 {
             groups.push(new int[]{0, 0});
             open.clear();
             try {
-                content.o(this, 1);
+                content.invoke(this, 1);
             } finally {
                 composing = false;
             }

@@ -5,7 +5,7 @@ package m0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements m5.e_2, m5.f_2 {
+public final class b_2 implements Function2, m5.f_2 {
     public final int key;
     public final Object block;
 
@@ -15,7 +15,7 @@ public final class b_2 implements m5.e_2, m5.f_2 {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((e0.q_2) composer).U(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((e0.q_2) composer).t(false);

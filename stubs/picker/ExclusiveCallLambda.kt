@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 
-class ExclusiveCallLambda(kind: Int, private val holder: StateHolder, private val block: functions.Function1, completion: Continuation<*>?) : m5.e_2 {
+class ExclusiveCallLambda(kind: Int, private val holder: StateHolder, private val block: functions.Function1, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun o(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val run: suspend () -> Any? = {
             holder.pending.set(this)
             try {

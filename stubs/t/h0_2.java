@@ -1,7 +1,9 @@
 // Stand-in for the scroll-to-index block of a lazy list (Compose foundation lazy list): scrolls the state to the item.
 package t;
 
-public final class h0_2 implements m5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h0_2 implements Function2 {
     private final s.d_2 state;
     private final int index;
 
@@ -11,7 +13,7 @@ public final class h0_2 implements m5.e_2 {
     }
 
     @Override
-    public Object o(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         state.scrollToItem(index);
         return b5.l_2.a;
     }

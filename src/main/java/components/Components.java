@@ -87,16 +87,16 @@ public final class Components {
 
     // Each control restarts through its first-commit call lambda, as a recomposition would.
     private static void heading(m_2 composer, String title, String caption) {
-        new StringComposableCall(0, 0, title).o(composer, 0);
-        new StringComposableCall(0, 1, caption).o(composer, 0);
+        new StringComposableCall(0, 0, title).invoke(composer, 0);
+        new StringComposableCall(0, 1, caption).invoke(composer, 0);
     }
 
     private static void floatSlider(m_2 composer, String label, float value, float min, float max, String unit, StyleUpdater onChange) {
-        new FloatsComposableCall(label, value, min, max, unit, onChange, 0).o(composer, 0);
+        new FloatsComposableCall(label, value, min, max, unit, onChange, 0).invoke(composer, 0);
     }
 
     private static void intSlider(m_2 composer, String label, int value, int min, int max, StyleUpdater onChange) {
-        new IntsComposableCall(label, value, min, max, onChange, 0).o(composer, 0);
+        new IntsComposableCall(label, value, min, max, onChange, 0).invoke(composer, 0);
     }
 
     /** One control per group: change(label, ordinal) picks the option, its value shows the one chosen. */

@@ -4,12 +4,13 @@ import e0.m_2;
 import e0.s_2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 forwards to n5.h_2.b with block as Function0. Any other kind forwards to y4.b_2.a with block
- * as m5.e_2.
+ * as Function2.
  */
-public final class ContentLambda extends n5.i_2 implements m5.e_2 {
+public final class ContentLambda extends n5.i_2 implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final int kind;
@@ -40,14 +41,14 @@ public final class ContentLambda extends n5.i_2 implements m5.e_2 {
                 return;
             }
             default: {
-                y4.b_2.a(flag, (m5.e_2) block, composer, s_2.m($changed | 0x1), $changed1);
+                y4.b_2.a(flag, (Function2) block, composer, s_2.m($changed | 0x1), $changed1);
                 return;
             }
         }
     }
 
     @Override
-    public final Object o(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final b5.l_2 instance = b5.l_2.a;
         final m_2 composer = (m_2) o;
         final int n = ((Number) o2).intValue();

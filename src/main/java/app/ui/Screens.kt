@@ -35,8 +35,8 @@ import state.MutableState
 import y4.AppColors
 
 /** The app's content: the screen of the current route, under a back handler that pops away from home. */
-class AppContent(private val activity: MainActivity, private val viewModel: ImageLoaderViewModel) : n5.i_2(2), m5.e_2 {
-    override fun o(composer: Any?, changed: Any?): Any? {
+class AppContent(private val activity: MainActivity, private val viewModel: ImageLoaderViewModel) : n5.i_2(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         Screens(activity, viewModel, composer as q_2).show()
         return b5.l_2.a
     }
@@ -58,7 +58,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         val folder = DocumentLoadLambda(activity, vm, jpeg, png, 5)
         val pickFolder = Launcher.remember(f.OpenFolder(), { folder.invoke(it) }, c)
         val route = nav.currentRoute ?: "home"
-        ContentLambda(route != "home", act { nav.popBackStack() }, 0, 0, 0).o(c, 0)
+        ContentLambda(route != "home", act { nav.popBackStack() }, 0, 0, 0).invoke(c, 0)
         c.U(route.hashCode())
         when (route) {
             "home" -> home(pickImage, pickFolder, jpeg, png)
@@ -87,9 +87,9 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         once { vm.viewModelScope.launch { enter.value = 1f } }
         c.text("Sharpen the night sky")
         PanelCallLambda(a1.e_2("Image"), "Open Image", "Sharpen one photo", AppColors.accent,
-            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 2)), ResetCallbackLambda(pickImage, 1), 0, 0).o(c, 0)
+            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 2)), ResetCallbackLambda(pickImage, 1), 0, 0).invoke(c, 0)
         PanelCallLambda(q3.h0_2.S(), "Batch Folder", "Sharpen every image in a folder", AppColors.highlight,
-            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 3)), ToggleLambda(showBatch, 1), 0, 0).o(c, 0)
+            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 3)), ToggleLambda(showBatch, 1), 0, 0).invoke(c, 0)
         if (vm.sourceBitmap.value != null) {
             button(act { nav.navigate("algorithm_picker") }, FormatLambdaHolder.chooseAlgorithmLambda)
         }
@@ -98,10 +98,10 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
             ProcessScreenLambda(vm.batchState, 0).l(r.t_2.a, c, 0)
             c.endControl()
             c.beginControl("switch", ToggleLambda(jpeg, 0), jpeg.value)
-            FormatLambdaHolder.jpegLambda.o(c, 0)
+            FormatLambdaHolder.jpegLambda.invoke(c, 0)
             c.endControl()
             c.beginControl("switch", ToggleLambda(png, 0), png.value)
-            FormatLambdaHolder.pngLambda.o(c, 0)
+            FormatLambdaHolder.pngLambda.invoke(c, 0)
             c.endControl()
             if (vm.batchState.value != null) {
                 button(act { DispatchingContinuation(vm, activity, nav, 4).invoke() }, ProcessScreenLambda(vm.batchState, 1))
@@ -140,7 +140,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
             SharpenAlgorithm.UNSHARP_MASK -> 3
             else -> 4
         }
-        ComposableCall(config, vm, 0, panel).o(c, 0)
+        ComposableCall(config, vm, 0, panel).invoke(c, 0)
         button(act { if (!vm.isProcessing.value) vm.onConfigChanged() }, ProcessScreenLambda(vm.isProcessing, 2))
         button(act { nav.navigate("compare") }, PreviewLambdaHolder.previewLambda)
     }
@@ -152,10 +152,10 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         button(act { nav.popBackStack() }, AdjustLambdaHolder.adjustLambda, "outlined button")
         c.text("Save as " + vm.fileName.value)
         c.beginControl("choice", act { vm.saveAsPng.value = false }, !vm.saveAsPng.value)
-        FormatLambdaHolder.jpegLambda.o(c, 0)
+        FormatLambdaHolder.jpegLambda.invoke(c, 0)
         c.endControl()
         c.beginControl("choice", act { vm.saveAsPng.value = true }, vm.saveAsPng.value)
-        FormatLambdaHolder.pngLambda.o(c, 0)
+        FormatLambdaHolder.pngLambda.invoke(c, 0)
         c.endControl()
         c.beginControl("button", act { vm.save(activity) {} }, null)
         c.text(if (vm.isSaving.value) "SAVING…" else "SAVE IMAGE")

@@ -17,6 +17,7 @@ import e0.t1_2;
 import e0.u2_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l1.m1_2;
 
@@ -123,10 +124,10 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                 if (splitChanged || dragState == empty) {
                     // The handler is rebuilt when either the split state or maxWidth changes.
                     // Otherwise it would keep a stale width.
-                    dragState = (m5.e_2) (pointerScope, completion) -> new FontStateCollector(maxWidth, splitFraction).start((f1.w_2) pointerScope, (kotlin.coroutines.Continuation) completion);
+                    dragState = (Function2) (pointerScope, completion) -> new FontStateCollector(maxWidth, splitFraction).start((f1.w_2) pointerScope, (kotlin.coroutines.Continuation) completion);
                     composerImpl.g0(dragState);
                 }
-                m5.e_2 dragHandler = (m5.e_2) dragState;
+                Function2 dragHandler = (Function2) dragState;
                 composerImpl.t(false);
                 f1.j_2 pointerInputDefault = f1.z_2.a;
                 q0.o_2 dragModifier = fillMaxSize.h(new SuspendPointerInputElement(unit, null, dragHandler, 6));

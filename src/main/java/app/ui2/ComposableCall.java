@@ -5,14 +5,14 @@ import b5.l_2;
 import components.Components;
 import e0.m_2;
 import e0.s_2;
-import functions.e_2;
+import kotlin.jvm.functions.Function2;
 import n5.i_2;
 import sharpening.AlgorithmConfig;
 
 /**
  * Re-invokes one of the configuration composables, chosen by {@code kind}.
  */
-public final class ComposableCall extends i_2 implements e_2 {
+public final class ComposableCall extends i_2 implements Function2 {
     /**
      * Kinds 0 to 3 pick ConfigPanel, ConfigEditor, ConfigControls and ConfigOptions; every other
      * value picks ConfigSettings.
@@ -59,7 +59,7 @@ public final class ComposableCall extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // composerArg must be an m_2 and flagsArg a Number, or the casts throw. Every kind takes
         // the same path into invokeComposable.
         l_2 unit = l_2.a;

@@ -1,11 +1,12 @@
 package app.ui2;
 
 import c0.c2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument label lambda: variant 0 shows JPEG, and any other variant shows PNG.
  */
-public final class FormatLabelLambda extends n5.i_2 implements m5.e_2 {
+public final class FormatLabelLambda extends n5.i_2 implements Function2 {
     public static final FormatLabelLambda jpegFormat;
     public static final FormatLabelLambda pngFormat;
 
@@ -51,7 +52,7 @@ public final class FormatLabelLambda extends n5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object o(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         int flagsValue = ((Number) flags).intValue();
         b5.l_2 unit = b5.l_2.a;
         switch (variant) {

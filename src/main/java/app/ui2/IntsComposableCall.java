@@ -4,7 +4,7 @@ import b5.l_2;
 import components.Components;
 import e0.m_2;
 import e0.s_2;
-import functions.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import n5.i_2;
 
@@ -12,7 +12,7 @@ import n5.i_2;
  * Re-invokes IntSlider with the captured label, value, range and callback. Nothing here checks
  * that min does not exceed max or that value is inside the range.
  */
-public final class IntsComposableCall extends i_2 implements e_2 {
+public final class IntsComposableCall extends i_2 implements Function2 {
     public final String label;
     public final int value;
     public final int min;
@@ -31,7 +31,7 @@ public final class IntsComposableCall extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         l_2 unit = l_2.a;
         m_2 composer = (m_2) composerArg;
         ((Number) flagsArg).intValue();

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import widgets.PanelKt;
 
 /**
  * Calls PanelKt.panel again with the arguments captured at construction.
  */
-public final class PanelCallLambda extends n5.i_2 implements m5.e_2 {
+public final class PanelCallLambda extends n5.i_2 implements Function2 {
     public final a1.e_2 $vector;
     public final String $titleText;
     public final String $subtitleText;
@@ -30,7 +31,7 @@ public final class PanelCallLambda extends n5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object o(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         e0.m_2 composer = (e0.m_2) composerObject;
         ((Number) flags).intValue();
         // Bit 0 is forced on in the changed value before e0.s_2.m, so a captured 6 becomes 7. The

@@ -1,11 +1,12 @@
 package app.ui2;
 
 import e0.h1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that sets the state to true when run.
  */
-public final class SetTrueCoroutine extends h5.i_2 implements m5.e_2 {
+public final class SetTrueCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final h1_2 state;
 
     public SetTrueCoroutine(h1_2 state, f5.e_2 continuation) {
@@ -19,7 +20,7 @@ public final class SetTrueCoroutine extends h5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object o(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh instance with its own continuation.
         SetTrueCoroutine setTrueCoroutine = (SetTrueCoroutine) b((w5.y_2) scope, (f5.e_2) continuation);
         b5.l_2 unit = b5.l_2.a;

@@ -4,10 +4,10 @@ import b5.l_2;
 import components.Components;
 import e0.m_2;
 import e0.s_2;
-import functions.e_2;
+import kotlin.jvm.functions.Function2;
 import n5.i_2;
 
-public final class StringComposableCall extends i_2 implements e_2 {
+public final class StringComposableCall extends i_2 implements Function2 {
     public final int kind;
     public final String text;
     public final int changed;
@@ -20,7 +20,7 @@ public final class StringComposableCall extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         l_2 unit = l_2.a;
         m_2 composer = (m_2) composerArg;
         ((Number) flagsArg).intValue();

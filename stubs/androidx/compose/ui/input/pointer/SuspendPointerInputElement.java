@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendPointerInputElement extends q0.o_2 implements Function1 {
-    private final m5.e_2 block;
+    private final Function2 block;
     private f1.w_2 scope;
 
-    public SuspendPointerInputElement(Object key1, Object key2, m5.e_2 block, int defaults) {
+    public SuspendPointerInputElement(Object key1, Object key2, Function2 block, int defaults) {
         this.block = block;
     }
 
@@ -19,7 +20,7 @@ public final class SuspendPointerInputElement extends q0.o_2 implements Function
     public Object invoke(Object dx) {
         if (scope == null) {
             scope = new f1.w_2();
-            block.o(scope, new Continuation<Object>() {
+            block.invoke(scope, new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;
