@@ -5,7 +5,7 @@ package m0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements Function2, m5.f_2 {
+public final class b_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -23,7 +23,7 @@ public final class b_2 implements Function2, m5.f_2 {
     }
 
     @Override
-    public Object l(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((e0.q_2) composer).U(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
         ((e0.q_2) composer).t(false);

@@ -25,7 +25,7 @@ public final class a0 {
 
     /** Runs the materialized modifier, then opens the content group. */
     public static void r(int changed, m0.b_2 materialized, e0.n2_2 updater, e0.q_2 composer, int key) {
-        materialized.l(updater, composer, changed);
+        materialized.invoke(updater, composer, changed);
         composer.U(key);
     }
 

@@ -70,9 +70,9 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         c.t(false)
     }
 
-    fun button(onClick: () -> Any?, label: m5.f_2, kind: String = "button") {
+    fun button(onClick: () -> Any?, label: (Any?, Any?, Any?) -> Any?, kind: String = "button") {
         c.beginControl(kind, onClick, null)
-        label.l(r.y0_2.a, c, 0)
+        label.invoke(r.y0_2.a, c, 0)
         c.endControl()
     }
 
@@ -95,7 +95,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         }
         if (showBatch.value) {
             c.beginControl("card", ResetCallbackLambda(pickFolder, 0), null)
-            ProcessScreenLambda(vm.batchState, 0).l(r.t_2.a, c, 0)
+            ProcessScreenLambda(vm.batchState, 0).invoke(r.t_2.a, c, 0)
             c.endControl()
             c.beginControl("switch", ToggleLambda(jpeg, 0), jpeg.value)
             FormatLambdaHolder.jpegLambda.invoke(c, 0)
@@ -148,7 +148,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
     fun compare() {
         val glow = c.remember { Anim(0f) }
         once { vm.viewModelScope.launch { glow.value = 1f } }
-        BeforeAfterContent(vm.sourceBitmap, vm.resultBitmap, glow).l(androidx.compose.foundation.layout.b_2(c2.a_2.a(1080, 720)), c, 0)
+        BeforeAfterContent(vm.sourceBitmap, vm.resultBitmap, glow).invoke(androidx.compose.foundation.layout.b_2(c2.a_2.a(1080, 720)), c, 0)
         button(act { nav.popBackStack() }, AdjustLambdaHolder.adjustLambda, "outlined button")
         c.text("Save as " + vm.fileName.value)
         c.beginControl("choice", act { vm.saveAsPng.value = false }, !vm.saveAsPng.value)

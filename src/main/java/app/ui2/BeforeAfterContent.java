@@ -18,6 +18,7 @@ import e0.u2_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l1.m1_2;
 
@@ -27,7 +28,7 @@ import picker.j0_2;
  * Before/after comparison body. The before bitmap fills the box, and the after bitmap is clipped
  * to a draggable split fraction. A divider, a handle and labels are drawn over both images.
  */
-public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
+public final class BeforeAfterContent extends n5.i_2 implements Function3 {
     public final o3_2 beforeImage;
     public final o3_2 afterImage;
     public final o3_2 progress;
@@ -40,7 +41,7 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 BoxWithConstraints = (androidx.compose.foundation.layout.b_2) scope;
         e0.m_2 composer = (e0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -152,7 +153,7 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                 if (composerImpl.O || !c3.s_2.n(composerImpl.K(), dragKeyHash)) {
                     androidx.lifecycle.a0.p(dragKeyHash, composerImpl, dragKeyHash, setCompositeKeyHash);
                 }
-                dragMaterialized.l(new n2_2(composerImpl), composerImpl, 0);
+                dragMaterialized.invoke(new n2_2(composerImpl), composerImpl, 0);
                 composerImpl.U(2058660585);
                 // The after image is clipped to the current split fraction
                 u2_2 fractionState = (u2_2) splitFraction;
@@ -180,7 +181,7 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                 if (composerImpl.O || !c3.s_2.n(composerImpl.K(), clipKeyHash)) {
                     androidx.lifecycle.a0.p(clipKeyHash, composerImpl, clipKeyHash, setCompositeKeyHash);
                 }
-                clipMaterialized.l(new n2_2(composerImpl), composerImpl, 0);
+                clipMaterialized.invoke(new n2_2(composerImpl), composerImpl, 0);
                 composerImpl.U(2058660585);
                 androidx.compose.foundation.a_2.c(new w0.e_2(afterBitmap), fillMaxSize, contentScale, composerImpl);
                 d3.d_2.j(fillMaxSize, composerImpl, 6, 0);

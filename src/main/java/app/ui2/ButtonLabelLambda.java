@@ -4,13 +4,15 @@ import c0.c2_2;
 import c0.d2_2;
 import c0.e2_2;
 
+import kotlin.jvm.functions.Function3;
+
 import r.y0_2;
 
 /**
  * Fixed button labels keyed by variant: 0 set parameters, 1 cancel, 2 done, 3 choose algorithm, 4
  * preview, and any other value adjust.
  */
-public final class ButtonLabelLambda extends n5.i_2 implements m5.f_2 {
+public final class ButtonLabelLambda extends n5.i_2 implements Function3 {
     public static final ButtonLabelLambda setParametersButton;
     public static final ButtonLabelLambda cancelButton;
     public static final ButtonLabelLambda doneButton;
@@ -123,7 +125,7 @@ public final class ButtonLabelLambda extends n5.i_2 implements m5.f_2 {
      * Every variant ends in renderButton. The switch only decides where unit is returned.
      */
     @Override
-    public final Object l(Object scope, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
         b5.l_2 unit = b5.l_2.a;
         switch (variant) {
             case 0: {

@@ -14,6 +14,8 @@ import i1.j0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 import r.x0_2;
 import r.y0_2;
 
@@ -24,7 +26,7 @@ import sharpening.BatchSession;
  * BatchSession or null. Any other variant reads it as a Boolean. The cast in each branch fails if
  * the holder carries the other type.
  */
-public final class ProcessScreenLambda extends n5.i_2 implements m5.f_2 {
+public final class ProcessScreenLambda extends n5.i_2 implements Function3 {
     public final int variant;
     public final o3_2 state;
 
@@ -92,7 +94,7 @@ public final class ProcessScreenLambda extends n5.i_2 implements m5.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
         b5.l_2 unit = b5.l_2.a;
         switch (variant) {
             case 0: {
@@ -144,7 +146,7 @@ public final class ProcessScreenLambda extends n5.i_2 implements m5.f_2 {
                 if (composerImpl.O || !c3.s_2.n(composerImpl.K(), compoundKeyHash)) {
                     androidx.lifecycle.a0.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
-                content.l(new n2_2(composerImpl), composerImpl, 0);
+                content.invoke(new n2_2(composerImpl), composerImpl, 0);
                 composerImpl.U(2058660585);
                 a1.e_2 folderIcon = q3.h0_2.S();
                 p3_2 colorSchemeLocal = c0.v_2.a;

@@ -3,13 +3,14 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static m0.b_2 h(q0.o_2 modifier) {
-        return new m0.b_2(-1586257396, (m5.f_2) (updater, composer, changed) -> {
+        return new m0.b_2(-1586257396, (Function3) (updater, composer, changed) -> {
             for (Object part : modifier.parts) {
                 if (part instanceof SuspendPointerInputElement) {
                     ((e0.q_2) composer).control("pointer", "drag", part, null);
