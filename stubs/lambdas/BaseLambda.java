@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Lambda (Kotlin standard library), under its renamed name: the same as n5.i_2.
+// Stand-in for kotlin.jvm.internal.Lambda (Kotlin standard library), under its renamed name: extends the real Lambda.
 package lambdas;
 
-public abstract class BaseLambda extends n5.i_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class BaseLambda extends Lambda {
     public BaseLambda(int arity) {
         super(arity);
     }

@@ -5,12 +5,13 @@ import e0.s_2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 forwards to n5.h_2.b with block as Function0. Any other kind forwards to y4.b_2.a with block
  * as Function2.
  */
-public final class ContentLambda extends n5.i_2 implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final int kind;

@@ -31,6 +31,7 @@ import k1.v1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import l1.v_2;
 
@@ -65,7 +66,7 @@ import z5.e0_2;
  * The lambda picks its action by kind: build, draw, handleError, or a branch inside invoke. The fields
  * first to third are cast differently for each kind.
  */
-public final class EffectBlock extends n5.i_2 implements Function1 {
+public final class EffectBlock extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,10 +6,11 @@ import b.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import l1.v_2;
 
-public final class FocusToggle extends n5.i_2 implements Function0 {
+public final class FocusToggle extends Lambda implements Function0 {
     public final boolean focused;
     public final int kind;
     public final Object target;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import m.d0_2;
 import m.m0_2;
@@ -26,7 +27,7 @@ import n5.q_2;
  * The lambda picks its action by kind. Kind 0 registers a result key, kind 1 forwards a slice of
  * items, and any other kind builds a d0_2 from per-key float values.
  */
-public final class ResultLambda extends n5.i_2 implements Function1 {
+public final class ResultLambda extends Lambda implements Function1 {
     public final int kind;
 
     public final Object items;

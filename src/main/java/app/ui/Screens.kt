@@ -23,6 +23,7 @@ import app.ui2.ToggleFlagAfterDelay
 import app.ui2.ToggleLambda
 import c.m_2 as Launcher
 import e0.q_2
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 import picker.DocumentLoadLambda
 import picker.j0_2
@@ -35,7 +36,7 @@ import state.MutableState
 import y4.AppColors
 
 /** The app's content: the screen of the current route, under a back handler that pops away from home. */
-class AppContent(private val activity: MainActivity, private val viewModel: ImageLoaderViewModel) : n5.i_2(2), Function2<Any?, Any?, Any?> {
+class AppContent(private val activity: MainActivity, private val viewModel: ImageLoaderViewModel) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Screens(activity, viewModel, composer as q_2).show()
         return b5.l_2.a

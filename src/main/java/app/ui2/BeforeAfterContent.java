@@ -19,6 +19,7 @@ import e0.u2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import l1.m1_2;
 
@@ -28,7 +29,7 @@ import picker.j0_2;
  * Before/after comparison body. The before bitmap fills the box, and the after bitmap is clipped
  * to a draggable split fraction. A divider, a handle and labels are drawn over both images.
  */
-public final class BeforeAfterContent extends n5.i_2 implements Function3 {
+public final class BeforeAfterContent extends Lambda implements Function3 {
     public final o3_2 beforeImage;
     public final o3_2 afterImage;
     public final o3_2 progress;

@@ -5,6 +5,7 @@ import c0.d2_2;
 import c0.e2_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import r.y0_2;
 
@@ -12,7 +13,7 @@ import r.y0_2;
  * Fixed button labels keyed by variant: 0 set parameters, 1 cancel, 2 done, 3 choose algorithm, 4
  * preview, and any other value adjust.
  */
-public final class ButtonLabelLambda extends n5.i_2 implements Function3 {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     public static final ButtonLabelLambda setParametersButton;
     public static final ButtonLabelLambda cancelButton;
     public static final ButtonLabelLambda doneButton;

@@ -6,13 +6,13 @@ import components.Components;
 import e0.m_2;
 import e0.s_2;
 import kotlin.jvm.functions.Function2;
-import n5.i_2;
+import kotlin.jvm.internal.Lambda;
 import sharpening.AlgorithmConfig;
 
 /**
  * Re-invokes one of the configuration composables, chosen by {@code kind}.
  */
-public final class ComposableCall extends i_2 implements Function2 {
+public final class ComposableCall extends Lambda implements Function2 {
     /**
      * Kinds 0 to 3 pick ConfigPanel, ConfigEditor, ConfigControls and ConfigOptions; every other
      * value picks ConfigSettings.

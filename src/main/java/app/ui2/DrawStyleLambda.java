@@ -5,6 +5,7 @@ import e0.o3_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import w0.i0_2;
 
@@ -13,7 +14,7 @@ import w0.i0_2;
  * 7 and anything above 7 take a y0.g_2 draw scope. Cases 2 to 6 take a w0.x_2. A mismatched
  * argument fails in invoke() with ClassCastException.
  */
-public final class DrawStyleLambda extends n5.i_2 implements Function1 {
+public final class DrawStyleLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final o3_2 progress;
 

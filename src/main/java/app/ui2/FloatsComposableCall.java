@@ -4,15 +4,15 @@ import b5.l_2;
 import components.Components;
 import e0.m_2;
 import e0.s_2;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import n5.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes FloatSlider with the values captured at construction. min and max are passed as
  * given, and nothing here checks that value lies between them.
  */
-public final class FloatsComposableCall extends i_2 implements Function2 {
+public final class FloatsComposableCall extends Lambda implements Function2 {
     public final String label;
     public final float value;
     public final float min;

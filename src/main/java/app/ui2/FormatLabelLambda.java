@@ -2,11 +2,12 @@ package app.ui2;
 
 import c0.c2_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument label lambda: variant 0 shows JPEG, and any other variant shows PNG.
  */
-public final class FormatLabelLambda extends n5.i_2 implements Function2 {
+public final class FormatLabelLambda extends Lambda implements Function2 {
     public static final FormatLabelLambda jpegFormat;
     public static final FormatLabelLambda pngFormat;
 

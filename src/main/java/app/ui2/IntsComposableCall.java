@@ -4,15 +4,15 @@ import b5.l_2;
 import components.Components;
 import e0.m_2;
 import e0.s_2;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import n5.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes IntSlider with the captured label, value, range and callback. Nothing here checks
  * that min does not exceed max or that value is inside the range.
  */
-public final class IntsComposableCall extends i_2 implements Function2 {
+public final class IntsComposableCall extends Lambda implements Function2 {
     public final String label;
     public final int value;
     public final int min;

@@ -2,12 +2,13 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import widgets.PanelKt;
 
 /**
  * Calls PanelKt.panel again with the arguments captured at construction.
  */
-public final class PanelCallLambda extends n5.i_2 implements Function2 {
+public final class PanelCallLambda extends Lambda implements Function2 {
     public final a1.e_2 $vector;
     public final String $titleText;
     public final String $subtitleText;

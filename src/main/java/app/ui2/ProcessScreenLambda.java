@@ -15,6 +15,7 @@ import i1.j0_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import r.x0_2;
 import r.y0_2;
@@ -26,7 +27,7 @@ import sharpening.BatchSession;
  * BatchSession or null. Any other variant reads it as a Boolean. The cast in each branch fails if
  * the holder carries the other type.
  */
-public final class ProcessScreenLambda extends n5.i_2 implements Function3 {
+public final class ProcessScreenLambda extends Lambda implements Function3 {
     public final int variant;
     public final o3_2 state;
 

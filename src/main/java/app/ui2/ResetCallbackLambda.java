@@ -1,11 +1,12 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback whose effect depends only on whether caseIndex is 0.
  */
-public final class ResetCallbackLambda extends n5.i_2 implements Function0 {
+public final class ResetCallbackLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final c.m_2 host;
 

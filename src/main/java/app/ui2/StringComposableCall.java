@@ -5,9 +5,9 @@ import components.Components;
 import e0.m_2;
 import e0.s_2;
 import kotlin.jvm.functions.Function2;
-import n5.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringComposableCall extends i_2 implements Function2 {
+public final class StringComposableCall extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final int changed;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.imageloader.ImageLoaderViewModel;
 import b5.l_2;
 import kotlin.jvm.functions.Function1;
-import n5.i_2;
+import kotlin.jvm.internal.Lambda;
 import sharpening.AlgorithmConfig;
 import sharpening.FourierFilter;
 import sharpening.LaplacianKernel;
@@ -13,7 +13,7 @@ import sharpening.PsfType;
  * Copies the base configuration with one field replaced, chosen by {@code kind},
  * and hands the result to the view model.
  */
-public final class StyleUpdater extends i_2 implements Function1 {
+public final class StyleUpdater extends Lambda implements Function1 {
     /**
      * kind selects the one field a call replaces and, in invoke, whether the argument is read as a
      * float, an int or a boolean. The switches in applyFloat, applyInt and invoke must stay in step.

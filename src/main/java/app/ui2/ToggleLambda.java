@@ -2,11 +2,12 @@ package app.ui2;
 
 import e0.h1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that flips a Boolean state. Every variant behaves the same.
  */
-public final class ToggleLambda extends n5.i_2 implements Function0 {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final int variant;
     public final h1_2 state;
 
