@@ -85,7 +85,7 @@ public class LifecycleJobsTest {
         registry.handleLifecycleEvent(q_2.ON_DESTROY);
         assertEquals(kotlin.Unit.INSTANCE, RepeatOnLifecycleCoroutineKt.RepeatOnLifecycleCoroutine(registry, r_2.STARTED, f5.k_2.h, flow, state, completion));
         y_2 live = new y_2(null);
-        kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> run = c -> RepeatOnLifecycleCoroutineKt.RepeatOnLifecycleCoroutine(live, r_2.STARTED, f5.k_2.h, flow, state, c);
+        Function1<Continuation<? super Object>, Object> run = c -> RepeatOnLifecycleCoroutineKt.RepeatOnLifecycleCoroutine(live, r_2.STARTED, f5.k_2.h, flow, state, c);
         ContinuationKt.startCoroutine(run, completion);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, state.getValue());

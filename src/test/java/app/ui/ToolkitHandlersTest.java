@@ -90,7 +90,7 @@ public class ToolkitHandlersTest {
         node.responder = viewport;
         LayoutCoordinates child = new LayoutCoordinates();
         child.positionInParent = packing.OffsetPacking.packOffset(0f, 250f);
-        kotlin.jvm.functions.Function0<Rect> bounds = () -> new Rect(0f, 50f, 50f, 100f);
+        Function0<Rect> bounds = () -> new Rect(0f, 50f, 50f, 100f);
         IllegalStateException early = assertThrows(IllegalStateException.class,
                 () -> new DispatchingContinuation(node, child, bounds, 1).invoke());
         assertEquals("Expected BringIntoViewRequester to not be used before parents are placed.", early.getMessage());
