@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class q_2 implements m_2 {
     /** One thing a screen shows: a text, an image, or a control with its action and value. */
@@ -34,7 +37,7 @@ public class q_2 implements m_2 {
     public final Object a = new d_2();
     public boolean O = false;
     public int P = 0;
-    private final m5.e_2 content;
+    private final Function2 content;
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<int[]> groups = new ArrayDeque<>();
     private final ArrayDeque<Emitted> open = new ArrayDeque<>();
@@ -44,7 +47,7 @@ public class q_2 implements m_2 {
     private boolean composing;
     private boolean dirty;
 
-    public q_2(m5.e_2 content) {
+    public q_2(Function2 content) {
         this.content = content;
         current = this;
     }
@@ -60,7 +63,7 @@ public class q_2 implements m_2 {
             groups.push(new int[]{0, 0});
             open.clear();
             try {
-                content.o(this, 1);
+                content.invoke(this, 1);
             } finally {
                 composing = false;
             }
@@ -105,20 +108,20 @@ public class q_2 implements m_2 {
     /** Presses a clickable control by its label; false when there is none. */
     public boolean press(String label) {
         Emitted e = find(label);
-        if (e == null || !(e.action instanceof m5.a_2)) {
+        if (e == null || !(e.action instanceof Function0)) {
             return false;
         }
-        ((m5.a_2) e.action).c();
+        ((Function0) e.action).invoke();
         return true;
     }
 
     /** Hands a new value to a slider, switch or picker found by its label. */
     public boolean change(String label, Object value) {
         Emitted e = find(label);
-        if (e == null || !(e.action instanceof m5.c_2)) {
+        if (e == null || !(e.action instanceof Function1)) {
             return false;
         }
-        ((m5.c_2) e.action).p(value);
+        ((Function1) e.action).invoke(value);
         return true;
     }
 
@@ -216,7 +219,7 @@ public class q_2 implements m_2 {
 
     /** No local is ever provided, so each reads its default. */
     public Object m(p3_2 local) {
-        return local.defaultFactory.c();
+        return local.defaultFactory.invoke();
     }
 
     public t1_2 p() {

@@ -8,6 +8,7 @@ import app.ui2.StyleUpdater;
 import e0.m_2;
 import e0.q_2;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 import sharpening.AlgorithmConfig;
 import sharpening.FourierFilter;
 import sharpening.LaplacianKernel;
@@ -68,11 +69,11 @@ public final class Components {
     }
 
     /** A labelled slider; the shown value carries the unit, onChange gets the new float. */
-    public static void FloatSlider(String label, float value, float min, float max, String unit, functions.c_2 onChange, m_2 composer, int changed) {
+    public static void FloatSlider(String label, float value, float min, float max, String unit, Function1 onChange, m_2 composer, int changed) {
         ((q_2) composer).control("slider", label, onChange, String.format(java.util.Locale.ROOT, "%.2f%s (%s..%s)", value, unit, min, max));
     }
 
-    public static void IntSlider(String label, int value, int min, int max, functions.c_2 onChange, m_2 composer, int changed) {
+    public static void IntSlider(String label, int value, int min, int max, Function1 onChange, m_2 composer, int changed) {
         ((q_2) composer).control("slider", label, onChange, value + " (" + min + ".." + max + ")");
     }
 
@@ -86,16 +87,16 @@ public final class Components {
 
     // Each control restarts through its first-commit call lambda, as a recomposition would.
     private static void heading(m_2 composer, String title, String caption) {
-        new StringComposableCall(0, 0, title).o(composer, 0);
-        new StringComposableCall(0, 1, caption).o(composer, 0);
+        new StringComposableCall(0, 0, title).invoke(composer, 0);
+        new StringComposableCall(0, 1, caption).invoke(composer, 0);
     }
 
     private static void floatSlider(m_2 composer, String label, float value, float min, float max, String unit, StyleUpdater onChange) {
-        new FloatsComposableCall(label, value, min, max, unit, onChange, 0).o(composer, 0);
+        new FloatsComposableCall(label, value, min, max, unit, onChange, 0).invoke(composer, 0);
     }
 
     private static void intSlider(m_2 composer, String label, int value, int min, int max, StyleUpdater onChange) {
-        new IntsComposableCall(label, value, min, max, onChange, 0).o(composer, 0);
+        new IntsComposableCall(label, value, min, max, onChange, 0).invoke(composer, 0);
     }
 
     /** One control per group: change(label, ordinal) picks the option, its value shows the one chosen. */

@@ -23,6 +23,7 @@ import app.ui2.ToggleFlagAfterDelay
 import app.ui2.ToggleLambda
 import c.m_2 as Launcher
 import e0.q_2
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 import picker.DocumentLoadLambda
 import picker.j0_2
@@ -35,8 +36,8 @@ import state.MutableState
 import y4.AppColors
 
 /** The app's content: the screen of the current route, under a back handler that pops away from home. */
-class AppContent(private val activity: MainActivity, private val viewModel: ImageLoaderViewModel) : n5.i_2(2), m5.e_2 {
-    override fun o(composer: Any?, changed: Any?): Any? {
+class AppContent(private val activity: MainActivity, private val viewModel: ImageLoaderViewModel) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         Screens(activity, viewModel, composer as q_2).show()
         return b5.l_2.a
     }
@@ -45,7 +46,7 @@ class AppContent(private val activity: MainActivity, private val viewModel: Imag
 /** An animated float the screen's coroutines move; the draw and layer blocks read it. */
 private class Anim(value: Float) : MutableState<Float>(value), j0_2<Float>
 
-private fun act(block: () -> Unit) = m5.a_2 { block(); b5.l_2.a }
+private fun act(block: () -> Unit) = { block(); b5.l_2.a }
 
 private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, val c: q_2) {
     lateinit var nav: b3.a0
@@ -56,9 +57,9 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         val png = c.remember { MutableState(true) }
         val pickImage = Launcher.remember(f.PickImage(), EffectBlock(vm, activity, nav, 16), c)
         val folder = DocumentLoadLambda(activity, vm, jpeg, png, 5)
-        val pickFolder = Launcher.remember(f.OpenFolder(), m5.c_2 { folder.invoke(it) }, c)
+        val pickFolder = Launcher.remember(f.OpenFolder(), { folder.invoke(it) }, c)
         val route = nav.currentRoute ?: "home"
-        ContentLambda(route != "home", act { nav.popBackStack() }, 0, 0, 0).o(c, 0)
+        ContentLambda(route != "home", act { nav.popBackStack() }, 0, 0, 0).invoke(c, 0)
         c.U(route.hashCode())
         when (route) {
             "home" -> home(pickImage, pickFolder, jpeg, png)
@@ -70,9 +71,9 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         c.t(false)
     }
 
-    fun button(onClick: m5.a_2, label: m5.f_2, kind: String = "button") {
+    fun button(onClick: () -> Any?, label: (Any?, Any?, Any?) -> Any?, kind: String = "button") {
         c.beginControl(kind, onClick, null)
-        label.l(r.y0_2.a, c, 0)
+        label.invoke(r.y0_2.a, c, 0)
         c.endControl()
     }
 
@@ -87,21 +88,21 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         once { vm.viewModelScope.launch { enter.value = 1f } }
         c.text("Sharpen the night sky")
         PanelCallLambda(a1.e_2("Image"), "Open Image", "Sharpen one photo", AppColors.accent,
-            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 2)), ResetCallbackLambda(pickImage, 1), 0, 0).o(c, 0)
+            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 2)), ResetCallbackLambda(pickImage, 1), 0, 0).invoke(c, 0)
         PanelCallLambda(q3.h0_2.S(), "Batch Folder", "Sharpen every image in a folder", AppColors.highlight,
-            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 3)), ToggleLambda(showBatch, 1), 0, 0).o(c, 0)
+            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 3)), ToggleLambda(showBatch, 1), 0, 0).invoke(c, 0)
         if (vm.sourceBitmap.value != null) {
             button(act { nav.navigate("algorithm_picker") }, FormatLambdaHolder.chooseAlgorithmLambda)
         }
         if (showBatch.value) {
             c.beginControl("card", ResetCallbackLambda(pickFolder, 0), null)
-            ProcessScreenLambda(vm.batchState, 0).l(r.t_2.a, c, 0)
+            ProcessScreenLambda(vm.batchState, 0).invoke(r.t_2.a, c, 0)
             c.endControl()
             c.beginControl("switch", ToggleLambda(jpeg, 0), jpeg.value)
-            FormatLambdaHolder.jpegLambda.o(c, 0)
+            FormatLambdaHolder.jpegLambda.invoke(c, 0)
             c.endControl()
             c.beginControl("switch", ToggleLambda(png, 0), png.value)
-            FormatLambdaHolder.pngLambda.o(c, 0)
+            FormatLambdaHolder.pngLambda.invoke(c, 0)
             c.endControl()
             if (vm.batchState.value != null) {
                 button(act { DispatchingContinuation(vm, activity, nav, 4).invoke() }, ProcessScreenLambda(vm.batchState, 1))
@@ -140,7 +141,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
             SharpenAlgorithm.UNSHARP_MASK -> 3
             else -> 4
         }
-        ComposableCall(config, vm, 0, panel).o(c, 0)
+        ComposableCall(config, vm, 0, panel).invoke(c, 0)
         button(act { if (!vm.isProcessing.value) vm.onConfigChanged() }, ProcessScreenLambda(vm.isProcessing, 2))
         button(act { nav.navigate("compare") }, PreviewLambdaHolder.previewLambda)
     }
@@ -148,14 +149,14 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
     fun compare() {
         val glow = c.remember { Anim(0f) }
         once { vm.viewModelScope.launch { glow.value = 1f } }
-        BeforeAfterContent(vm.sourceBitmap, vm.resultBitmap, glow).l(androidx.compose.foundation.layout.b_2(c2.a_2.a(1080, 720)), c, 0)
+        BeforeAfterContent(vm.sourceBitmap, vm.resultBitmap, glow).invoke(androidx.compose.foundation.layout.b_2(c2.a_2.a(1080, 720)), c, 0)
         button(act { nav.popBackStack() }, AdjustLambdaHolder.adjustLambda, "outlined button")
         c.text("Save as " + vm.fileName.value)
         c.beginControl("choice", act { vm.saveAsPng.value = false }, !vm.saveAsPng.value)
-        FormatLambdaHolder.jpegLambda.o(c, 0)
+        FormatLambdaHolder.jpegLambda.invoke(c, 0)
         c.endControl()
         c.beginControl("choice", act { vm.saveAsPng.value = true }, vm.saveAsPng.value)
-        FormatLambdaHolder.pngLambda.o(c, 0)
+        FormatLambdaHolder.pngLambda.invoke(c, 0)
         c.endControl()
         c.beginControl("button", act { vm.save(activity) {} }, null)
         c.text(if (vm.isSaving.value) "SAVING…" else "SAVE IMAGE")

@@ -16,6 +16,11 @@ import e0.p3_2;
 import e0.t1_2;
 import e0.u2_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l1.m1_2;
 
 import picker.j0_2;
@@ -24,7 +29,7 @@ import picker.j0_2;
  * Before/after comparison body. The before bitmap fills the box, and the after bitmap is clipped
  * to a draggable split fraction. A divider, a handle and labels are drawn over both images.
  */
-public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
+public final class BeforeAfterContent extends Lambda implements Function3 {
     public final o3_2 beforeImage;
     public final o3_2 afterImage;
     public final o3_2 progress;
@@ -37,7 +42,7 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 BoxWithConstraints = (androidx.compose.foundation.layout.b_2) scope;
         e0.m_2 composer = (e0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -121,10 +126,10 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                 if (splitChanged || dragState == empty) {
                     // The handler is rebuilt when either the split state or maxWidth changes.
                     // Otherwise it would keep a stale width.
-                    dragState = (m5.e_2) (pointerScope, completion) -> new FontStateCollector(maxWidth, splitFraction).start((f1.w_2) pointerScope, (kotlin.coroutines.Continuation) completion);
+                    dragState = (Function2) (pointerScope, completion) -> new FontStateCollector(maxWidth, splitFraction).start((f1.w_2) pointerScope, (kotlin.coroutines.Continuation) completion);
                     composerImpl.g0(dragState);
                 }
-                m5.e_2 dragHandler = (m5.e_2) dragState;
+                Function2 dragHandler = (Function2) dragState;
                 composerImpl.t(false);
                 f1.j_2 pointerInputDefault = f1.z_2.a;
                 q0.o_2 dragModifier = fillMaxSize.h(new SuspendPointerInputElement(unit, null, dragHandler, 6));
@@ -149,7 +154,7 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                 if (composerImpl.O || !c3.s_2.n(composerImpl.K(), dragKeyHash)) {
                     androidx.lifecycle.a0.p(dragKeyHash, composerImpl, dragKeyHash, setCompositeKeyHash);
                 }
-                dragMaterialized.l(new n2_2(composerImpl), composerImpl, 0);
+                dragMaterialized.invoke(new n2_2(composerImpl), composerImpl, 0);
                 composerImpl.U(2058660585);
                 // The after image is clipped to the current split fraction
                 u2_2 fractionState = (u2_2) splitFraction;
@@ -177,7 +182,7 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                 if (composerImpl.O || !c3.s_2.n(composerImpl.K(), clipKeyHash)) {
                     androidx.lifecycle.a0.p(clipKeyHash, composerImpl, clipKeyHash, setCompositeKeyHash);
                 }
-                clipMaterialized.l(new n2_2(composerImpl), composerImpl, 0);
+                clipMaterialized.invoke(new n2_2(composerImpl), composerImpl, 0);
                 composerImpl.U(2058660585);
                 androidx.compose.foundation.a_2.c(new w0.e_2(afterBitmap), fillMaxSize, contentScale, composerImpl);
                 d3.d_2.j(fillMaxSize, composerImpl, 6, 0);
@@ -196,7 +201,7 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                     dividerState = new DrawStyleLambda(progress, 7);
                     composerImpl.g0(dividerState);
                 }
-                m5.c_2 dividerDraw = (m5.c_2) dividerState;
+                Function1 dividerDraw = (Function1) dividerState;
                 composerImpl.t(false);
                 androidx.compose.foundation.a_2.a(dividerModifier, dividerDraw, composerImpl, 0);
                 float dividerOffset = density.j0(fractionState.g() * maxWidth);
@@ -256,7 +261,7 @@ public final class BeforeAfterContent extends n5.i_2 implements m5.f_2 {
                     dotsState = new DrawStyleLambda(progress, 8);
                     composerImpl.g0(dotsState);
                 }
-                m5.c_2 dotsDraw = (m5.c_2) dotsState;
+                Function1 dotsDraw = (Function1) dotsState;
                 composerImpl.t(false);
                 androidx.compose.foundation.a_2.a(dotsModifier, dotsDraw, composerImpl, 6);
                 androidx.lifecycle.a0.u(composerImpl, false, true, false, false);

@@ -1,21 +1,24 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import widgets.PanelKt;
 
 /**
  * Calls PanelKt.panel again with the arguments captured at construction.
  */
-public final class PanelCallLambda extends n5.i_2 implements m5.e_2 {
+public final class PanelCallLambda extends Lambda implements Function2 {
     public final a1.e_2 $vector;
     public final String $titleText;
     public final String $subtitleText;
     public final long $subtitleColor;
     public final q0.o_2 $shape;
-    public final m5.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $changed_2;
     public final int $changed_3;
 
-    public PanelCallLambda(a1.e_2 vector, String titleText, String subtitleText, long subtitleColor, q0.o_2 modifier, m5.a_2 onClick, int changed, int defaults) {
+    public PanelCallLambda(a1.e_2 vector, String titleText, String subtitleText, long subtitleColor, q0.o_2 modifier, Function0 onClick, int changed, int defaults) {
         super(2);
         this.$vector = vector;
         this.$titleText = titleText;
@@ -29,7 +32,7 @@ public final class PanelCallLambda extends n5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object o(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         e0.m_2 composer = (e0.m_2) composerObject;
         ((Number) flags).intValue();
         // Bit 0 is forced on in the changed value before e0.s_2.m, so a captured 6 becomes 7. The

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import e0.h1_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that sets the state to true when run.
  */
-public final class SetTrueCoroutine extends SuspendLambda implements m5.e_2 {
+public final class SetTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h1_2 state;
 
     public SetTrueCoroutine(h1_2 state, Continuation continuation) {
@@ -24,7 +25,7 @@ public final class SetTrueCoroutine extends SuspendLambda implements m5.e_2 {
     }
 
     @Override
-    public final Object o(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh instance with its own continuation.
         SetTrueCoroutine setTrueCoroutine = (SetTrueCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         b5.l_2 unit = b5.l_2.a;

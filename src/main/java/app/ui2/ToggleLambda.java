@@ -1,11 +1,13 @@
 package app.ui2;
 
 import e0.h1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that flips a Boolean state. Every variant behaves the same.
  */
-public final class ToggleLambda extends n5.i_2 implements m5.a_2 {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final int variant;
     public final h1_2 state;
 
@@ -31,7 +33,7 @@ public final class ToggleLambda extends n5.i_2 implements m5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             default: {
                 toggle();

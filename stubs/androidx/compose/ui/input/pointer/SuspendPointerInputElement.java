@@ -1,24 +1,26 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Compose ui): the pointer-input modifier;
-// p(dx) delivers a horizontal drag of dx px, starting the block in its scope on first use.
+// invoke(dx) delivers a horizontal drag of dx px, starting the block in its scope on first use.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendPointerInputElement extends q0.o_2 implements m5.c_2 {
-    private final m5.e_2 block;
+public final class SuspendPointerInputElement extends q0.o_2 implements Function1 {
+    private final Function2 block;
     private f1.w_2 scope;
 
-    public SuspendPointerInputElement(Object key1, Object key2, m5.e_2 block, int defaults) {
+    public SuspendPointerInputElement(Object key1, Object key2, Function2 block, int defaults) {
         this.block = block;
     }
 
     @Override
-    public Object p(Object dx) {
+    public Object invoke(Object dx) {
         if (scope == null) {
             scope = new f1.w_2();
-            block.o(scope, new Continuation<Object>() {
+            block.invoke(scope, new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;
