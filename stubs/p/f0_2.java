@@ -1,6 +1,7 @@
 // Stand-in for the default onDragStart of the drag-gesture detector (Compose foundation): does nothing.
 package p;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class f0_2 implements Function1 {
@@ -8,6 +9,6 @@ public final class f0_2 implements Function1 {
 
     @Override
     public Object invoke(Object offset) {
-        return b5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the default onDragEnd (j) and onDragCancel (k) of the drag-gesture detector (Compose foundation).
 package p;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class g0_2 implements Function0 {
@@ -9,6 +10,6 @@ public final class g0_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return b5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the scroll-to-index block of a lazy list (Compose foundation lazy list): scrolls the state to the item.
 package t;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h0_2 implements Function2 {
@@ -15,6 +16,6 @@ public final class h0_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         state.scrollToItem(index);
-        return b5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

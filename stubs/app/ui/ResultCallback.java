@@ -3,6 +3,7 @@
 package app.ui;
 
 import e0.o3_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultCallback implements Function1 {
@@ -15,6 +16,6 @@ public final class ResultCallback implements Function1 {
     @Override
     public Object invoke(Object result) {
         ((Function1) state.getValue()).invoke(result);
-        return b5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

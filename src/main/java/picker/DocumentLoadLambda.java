@@ -20,7 +20,6 @@ import common.Components;
 import comparators.PairComparator;
 
 import core.AlgorithmEntry;
-import core.Unit;
 
 import documents.TreeDocument;
 
@@ -34,6 +33,7 @@ import sharpening.JobStatus;
 import sharpening.ProcessingJob;
 import sharpening.SessionStatus;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.BaseLambda;

@@ -3,6 +3,7 @@ package app.ui;
 import e0.m_2;
 import e0.s_2;
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final b5.l_2 instance = b5.l_2.a;
+        final Unit instance = Unit.INSTANCE;
         final m_2 composer = (m_2) o;
         final int n = ((Number) o2).intValue();
         this.content(composer, n);

@@ -4,6 +4,8 @@ import e0.o0_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+
 import l1.o1_2;
 import l1.o3_2;
 
@@ -28,14 +30,14 @@ public final class DispatchRunnable implements o0_2 {
     @Override
     public final void a() {
         final int kind = this.kind;
-        b5.l_2 unit = null;
+        Unit unit = null;
         final Object payload = this.payload;
         switch (kind) {
             case 0: {
                 final y3.f_2 launcher = ((LauncherHolder) payload).launcher;
                 if (launcher != null) {
                     launcher.R0();
-                    unit = b5.l_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 // Same check as LauncherHolder.attach: it throws if launcher was never assigned.
                 if (unit == null) {

@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException;
 import k1.u1_2;
 import k1.v1_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -218,7 +219,7 @@ public final class EffectBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final b5.l_2 instance = b5.l_2.a;
+        final Unit instance = Unit.INSTANCE;
         final int kind = this.kind;
         // factor starts at 1, and case 4 flips it to -1 when s_2.w is false.
         float factor = 1.0f;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import b.s_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -67,7 +68,7 @@ public final class FocusToggle extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final b5.l_2 instance = b5.l_2.a;
+        final Unit instance = Unit.INSTANCE;
         perform();
         return instance;
     }

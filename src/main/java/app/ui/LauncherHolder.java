@@ -1,7 +1,7 @@
 package app.ui;
 
-import b5.l_2;
 import e.i_2;
+import kotlin.Unit;
 import y3.f_2;
 
 public final class LauncherHolder {
@@ -9,10 +9,10 @@ public final class LauncherHolder {
 
     public final void attach(i_2 input) {
         f_2 launcher = this.launcher;
-        l_2 unit = null;
+        Unit unit = null;
         if (launcher != null) {
             launcher.o0(input);
-            unit = l_2.a;
+            unit = Unit.INSTANCE;
         }
         // Throws whenever attach runs before launcher is assigned, because unit stays null then.
         if (unit == null) {

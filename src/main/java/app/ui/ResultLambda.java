@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -125,7 +126,7 @@ public final class ResultLambda extends Lambda implements Function1 {
                     list3 = t_2.h;
                 }
                 ((b3.o_2) this.sessionFlow).a(entry.b, (Bundle) this.resultState, entry, list3);
-                return b5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final m.o_2 scope = (m.o_2) o;

@@ -39,14 +39,14 @@ import y4.AppColors
 class AppContent(private val activity: MainActivity, private val viewModel: ImageLoaderViewModel) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Screens(activity, viewModel, composer as q_2).show()
-        return b5.l_2.a
+        return Unit
     }
 }
 
 /** An animated float the screen's coroutines move; the draw and layer blocks read it. */
 private class Anim(value: Float) : MutableState<Float>(value), j0_2<Float>
 
-private fun act(block: () -> Unit) = { block(); b5.l_2.a }
+private fun act(block: () -> Unit) = { block(); Unit }
 
 private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, val c: q_2) {
     lateinit var nav: b3.a0

@@ -16,6 +16,7 @@ import e0.p3_2;
 import e0.t1_2;
 import e0.u2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +48,7 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
         e0.m_2 composer = (e0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         c3.s_2.y(BoxWithConstraints, "$this$BoxWithConstraints");
-        b5.l_2 unit = b5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // If the bits under mask 14 in changed are zero, they are filled from the composer's
         // answer for the scope, as 4 or 2. The skip branch is taken only when the result masked
         // with 91 equals 18.

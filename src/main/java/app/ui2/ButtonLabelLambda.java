@@ -4,6 +4,7 @@ import c0.c2_2;
 import c0.d2_2;
 import c0.e2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -127,7 +128,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
-        b5.l_2 unit = b5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 renderButton((y0_2) scope, (e0.m_2) composerObject, ((Number) flagsObject).intValue());

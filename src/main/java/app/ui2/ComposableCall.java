@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.imageloader.ImageLoaderViewModel;
-import b5.l_2;
 import components.Components;
 import e0.m_2;
 import e0.s_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sharpening.AlgorithmConfig;
@@ -62,7 +62,7 @@ public final class ComposableCall extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // composerArg must be an m_2 and flagsArg a Number, or the casts throw. Every kind takes
         // the same path into invokeComposable.
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

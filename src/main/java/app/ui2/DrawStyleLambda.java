@@ -4,6 +4,7 @@ import e0.o3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -133,11 +134,11 @@ public final class DrawStyleLambda extends Lambda implements Function1 {
 
     /**
      * This entry point only dispatches. The caller must pass the argument type matching caseIndex,
-     * and the method always returns b5.l_2.a.
+     * and the method always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
-        b5.l_2 unit = b5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 drawCanvas((y0.g_2) obj);

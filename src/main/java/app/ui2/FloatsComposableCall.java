@@ -1,9 +1,9 @@
 package app.ui2;
 
-import b5.l_2;
 import components.Components;
 import e0.m_2;
 import e0.s_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class FloatsComposableCall extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         m_2 composer = (m_2) composerArg;
         ((Number) flagsArg).intValue();
         // Uses the stored changed with bit 0 set, not the flagsArg passed in, which is only cast.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import c0.c2_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +56,7 @@ public final class FormatLabelLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         int flagsValue = ((Number) flags).intValue();
-        b5.l_2 unit = b5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 renderLabel((e0.m_2) composerObject, flagsValue);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -38,6 +39,6 @@ public final class PanelCallLambda extends Lambda implements Function2 {
         // Bit 0 is forced on in the changed value before e0.s_2.m, so a captured 6 becomes 7. The
         // flags argument does not reach the call.
         PanelKt.panel(this.$vector, this.$titleText, this.$subtitleText, this.$subtitleColor, this.$shape, this.$onClick, composer, e0.s_2.m(this.$changed_2 | 1), this.$changed_3);
-        return b5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import i1.j0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -96,7 +97,7 @@ public final class ProcessScreenLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
-        b5.l_2 unit = b5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 r.t_2 columnScope = (r.t_2) scope;

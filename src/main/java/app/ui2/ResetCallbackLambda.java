@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +23,7 @@ public final class ResetCallbackLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        b5.l_2 unit = b5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         f.d_2 resetDefaults = f.d_2.a;
         c.m_2 resetHost = this.host;
         int caseIndex = this.caseIndex;

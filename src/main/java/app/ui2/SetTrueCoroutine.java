@@ -1,6 +1,7 @@
 package app.ui2;
 
 import e0.h1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh instance with its own continuation.
         SetTrueCoroutine setTrueCoroutine = (SetTrueCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        b5.l_2 unit = b5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         setTrueCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
         Boolean value = Boolean.TRUE;
         // Always writes TRUE. Nothing in this class sets the state back to false.
         this.state.setValue(value);
-        return b5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

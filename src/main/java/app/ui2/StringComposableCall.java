@@ -1,9 +1,9 @@
 package app.ui2;
 
-import b5.l_2;
 import components.Components;
 import e0.m_2;
 import e0.s_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class StringComposableCall extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         m_2 composer = (m_2) composerArg;
         ((Number) flagsArg).intValue();
         int flags = s_2.m(this.changed | 1);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.imageloader.ImageLoaderViewModel;
-import b5.l_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import sharpening.AlgorithmConfig;
@@ -175,11 +175,11 @@ public final class StyleUpdater extends Lambda implements Function1 {
     /**
      * The argument must be a Number, or a Boolean for kind 15, or the cast throws
      * ClassCastException. Float kinds are 0, 1, 4, 6, 8, 10 to 12, 16, 18 to 20 and everything
-     * above. Int kinds are 2, 3, 5, 7, 9, 13, 14 and 17. Every branch returns l_2.a.
+     * above. Int kinds are 2, 3, 5, 7, 9, 13, 14 and 17. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object value) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyFloat(((Number) value).floatValue());

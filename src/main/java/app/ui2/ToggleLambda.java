@@ -1,6 +1,7 @@
 package app.ui2;
 
 import e0.h1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +38,7 @@ public final class ToggleLambda extends Lambda implements Function0 {
         switch (this.variant) {
             default: {
                 toggle();
-                return b5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
@@ -18,7 +19,7 @@ public final class a_2 {
                     ((e0.q_2) composer).control("clip", "clip", null, ((java.util.List<?>) part).get(1));
                 }
             }
-            return b5.l_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

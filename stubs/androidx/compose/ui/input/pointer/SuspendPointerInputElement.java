@@ -2,6 +2,7 @@
 // invoke(dx) delivers a horizontal drag of dx px, starting the block in its scope on first use.
 package androidx.compose.ui.input.pointer;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,6 +34,6 @@ public final class SuspendPointerInputElement extends q0.o_2 implements Function
             });
         }
         scope.drag(((Number) dx).floatValue());
-        return b5.l_2.a;
+        return Unit.INSTANCE;
     }
 }
