@@ -34,6 +34,7 @@ import sharpening.ProcessingJob;
 import sharpening.SessionStatus;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.BaseLambda;
@@ -54,8 +55,6 @@ import rows.RowMeasureResult;
 import state.MutableState;
 import state.State;
 import state.StateValue;
-
-import support.Helpers;
 
 import text.Strings;
 
@@ -114,7 +113,7 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                 AnimationFunctions.updateState(stateChange, animated.animState);
                 StateValue valueState = stateChange.valueState;
                 Object clamped = animated.clamp(valueState.getValue());
-                if (!Helpers.areEqual(clamped, valueState.getValue())) {
+                if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
                     // value left its bounds: store the clamped value and stop
                     animated.animState.valueState.setValue(clamped);
                     ((AnimState) target).valueState.setValue(clamped);

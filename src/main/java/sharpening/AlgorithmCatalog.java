@@ -2,7 +2,7 @@ package sharpening;
 
 import collections.MapHelpers;
 
-import app.astro.support.AstroUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import tuples.AlgorithmEntry;
 
@@ -31,7 +31,7 @@ public abstract class AlgorithmCatalog {
                 "Subtracts a blurred copy from the original to amplify edge contrast. The classic " +
                         "darkroom technique, now digital.",
                 "result = original + amount × (original − blur(original))",
-                AstroUtilsKt.listOfVararg(new String[]{"Planets", "Lunar detail", "General use"})
+                CollectionsKt.listOf(new String[]{"Planets", "Lunar detail", "General use"})
         );
         AlgorithmEntry algorithmEntry = new AlgorithmEntry(sharpenAlgorithm, algorithmInfo);
         SharpenAlgorithm sharpenAlgorithm2 = SharpenAlgorithm.LAPLACIAN;
@@ -42,7 +42,7 @@ public abstract class AlgorithmCatalog {
                 "Applies a Laplacian convolution kernel to detect rapid intensity changes, then " +
                         "adds them back to crisp up edges.",
                 "result = original + amount × (∇² original)",
-                AstroUtilsKt.listOfVararg(new String[]{"Crater rims", "Star edges", "High contrast"})
+                CollectionsKt.listOf(new String[]{"Crater rims", "Star edges", "High contrast"})
         );
         AlgorithmEntry algorithmEntry2 = new AlgorithmEntry(sharpenAlgorithm2, algorithmInfo2);
         SharpenAlgorithm sharpenAlgorithm3 = SharpenAlgorithm.FOURIER;
@@ -53,7 +53,7 @@ public abstract class AlgorithmCatalog {
                 "Approximates a high-pass filter by removing low spatial frequencies, emphasizing " +
                         "fine high-frequency structure.",
                 "result = original + k × (original − blurₕᵢ(original))",
-                AstroUtilsKt.listOfVararg(new String[]{"Nebula filaments", "Fine texture", "Galaxies"})
+                CollectionsKt.listOf(new String[]{"Nebula filaments", "Fine texture", "Galaxies"})
         );
         AlgorithmEntry algorithmEntry3 = new AlgorithmEntry(sharpenAlgorithm3, algorithmInfo3);
         SharpenAlgorithm sharpenAlgorithm4 = SharpenAlgorithm.RICHARDSON_LUCY;
@@ -64,7 +64,7 @@ public abstract class AlgorithmCatalog {
                 "Used by Hubble teams. Iteratively recovers detail blurred by the optical " +
                         "point-spread function. More iterations, more detail.",
                 "iterate N×: gentle deconvolution step",
-                AstroUtilsKt.listOfVararg(new String[]{"Deconvolution", "Telescope blur", "Deep sky"})
+                CollectionsKt.listOf(new String[]{"Deconvolution", "Telescope blur", "Deep sky"})
         );
         AlgorithmEntry algorithmEntry4 = new AlgorithmEntry(sharpenAlgorithm4, algorithmInfo4);
         SharpenAlgorithm sharpenAlgorithm5 = SharpenAlgorithm.WAVELET;
@@ -75,7 +75,7 @@ public abstract class AlgorithmCatalog {
                 "Decomposes the image into multiple detail layers (a Laplacian pyramid) and boosts " +
                         "each independently before reconstruction.",
                 "Σ boosted detail layers + base layer",
-                AstroUtilsKt.listOfVararg(new String[]{"Solar surface", "Jupiter bands", "Multi-scale"})
+                CollectionsKt.listOf(new String[]{"Solar surface", "Jupiter bands", "Multi-scale"})
         );
         // Five distinct keys, one for each SharpenAlgorithm constant, so every algorithm currently
         // has metadata. Adding a constant means adding an entry here.

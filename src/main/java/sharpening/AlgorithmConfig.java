@@ -4,7 +4,7 @@ import androidx.lifecycle.a0;
 
 import hashing.HashHelpers;
 
-import app.astro.support.AstroUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tunable parameters for all sharpening algorithms in one flat object.
@@ -87,9 +87,9 @@ public final class AlgorithmConfig {
      * field is assigned. No numeric value is range-checked here.
      */
     public AlgorithmConfig(SharpenAlgorithm algorithm, float amount, float radius, int threshold, int blurPasses, boolean luminanceOnly, float highlightProtection, LaplacianKernel laplacianKernel, float laplacianNoiseGate, FourierFilter fourierFilter, float fourierRadius, int butterworthOrder, int iterations, PsfType psfType, float psfRadius, float regularization, int levels, float fineBoost, float mediumBoost, float coarseBoost, float waveletNoiseGate) {
-        AstroUtilsKt.checkNotNullParameter(laplacianKernel, "laplacianKernel");
-        AstroUtilsKt.checkNotNullParameter(fourierFilter, "fourierFilter");
-        AstroUtilsKt.checkNotNullParameter(psfType, "psfType");
+        Intrinsics.checkNotNullParameter(laplacianKernel, "laplacianKernel");
+        Intrinsics.checkNotNullParameter(fourierFilter, "fourierFilter");
+        Intrinsics.checkNotNullParameter(psfType, "psfType");
         this.algorithm = algorithm;
         this.amount = amount;
         this.radius = radius;
@@ -144,10 +144,10 @@ public final class AlgorithmConfig {
         algorithmConfig.getClass();
         // These checks run on the merged values, not the raw arguments. A null argument whose bit
         // is set has already been replaced by the source's value.
-        AstroUtilsKt.checkNotNullParameter(newAlgorithm, "algorithm");
-        AstroUtilsKt.checkNotNullParameter(newLaplacianKernel, "laplacianKernel");
-        AstroUtilsKt.checkNotNullParameter(newFourierFilter, "fourierFilter");
-        AstroUtilsKt.checkNotNullParameter(newPsfType, "psfType");
+        Intrinsics.checkNotNullParameter(newAlgorithm, "algorithm");
+        Intrinsics.checkNotNullParameter(newLaplacianKernel, "laplacianKernel");
+        Intrinsics.checkNotNullParameter(newFourierFilter, "fourierFilter");
+        Intrinsics.checkNotNullParameter(newPsfType, "psfType");
         return new AlgorithmConfig(newAlgorithm, newAmount, newRadius, newThreshold, newBlurPasses, newLuminanceOnly, newHighlightProtection, newLaplacianKernel, newLaplacianNoiseGate, newFourierFilter, newFourierRadius, newButterworthOrder, newIterations, newPsfType, newPsfRadius, newRegularization, newLevels, newFineBoost, newMediumBoost, newCoarseBoost, newWaveletNoiseGate);
     }
 

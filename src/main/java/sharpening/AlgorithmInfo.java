@@ -1,6 +1,6 @@
 package sharpening;
 
-import app.astro.support.AstroUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -52,19 +52,19 @@ public final class AlgorithmInfo {
         if (this.algorithm != algorithmInfo.algorithm) {
             return false;
         }
-        if (!AstroUtilsKt.areEqual(this.title, algorithmInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, algorithmInfo.title)) {
             return false;
         }
-        if (!AstroUtilsKt.areEqual(this.tagline, algorithmInfo.tagline)) {
+        if (!Intrinsics.areEqual(this.tagline, algorithmInfo.tagline)) {
             return false;
         }
-        if (!AstroUtilsKt.areEqual(this.description, algorithmInfo.description)) {
+        if (!Intrinsics.areEqual(this.description, algorithmInfo.description)) {
             return false;
         }
-        if (!AstroUtilsKt.areEqual(this.formula, algorithmInfo.formula)) {
+        if (!Intrinsics.areEqual(this.formula, algorithmInfo.formula)) {
             return false;
         }
-        if (!AstroUtilsKt.areEqual(this.bestFor, algorithmInfo.bestFor)) {
+        if (!Intrinsics.areEqual(this.bestFor, algorithmInfo.bestFor)) {
             return false;
         }
         return true;

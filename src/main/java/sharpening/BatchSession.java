@@ -2,7 +2,7 @@ package sharpening;
 
 import hashing.HashHelpers;
 
-import app.astro.support.AstroUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public final class BatchSession {
      * jobs is not checked here, but copy$default requires a non-null list after merging.
      */
     public BatchSession(List jobs, AlgorithmConfig config, int completedCount, SessionStatus status) {
-        AstroUtilsKt.checkNotNullParameter(config, "config");
-        AstroUtilsKt.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.jobs = jobs;
         this.config = config;
         this.completedCount = completedCount;
@@ -44,9 +44,9 @@ public final class BatchSession {
         if ((mask & 8) != 0) {
             status = batchSession.status;
         }
-        AstroUtilsKt.checkNotNullParameter(jobs, "jobs");
-        AstroUtilsKt.checkNotNullParameter(config, "config");
-        AstroUtilsKt.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(jobs, "jobs");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new BatchSession(jobs, config, completedCount, status);
     }
 
@@ -59,10 +59,10 @@ public final class BatchSession {
             return false;
         }
         BatchSession batchSession = (BatchSession) obj;
-        if (!AstroUtilsKt.areEqual(this.jobs, batchSession.jobs)) {
+        if (!Intrinsics.areEqual(this.jobs, batchSession.jobs)) {
             return false;
         }
-        if (!AstroUtilsKt.areEqual(this.config, batchSession.config)) {
+        if (!Intrinsics.areEqual(this.config, batchSession.config)) {
             return false;
         }
         if (this.completedCount != batchSession.completedCount) {

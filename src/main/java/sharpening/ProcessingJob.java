@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import hashing.HashHelpers;
 
-import app.astro.support.AstroUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single image in the batch queue.
@@ -37,9 +37,9 @@ public final class ProcessingJob {
      * progressPercent is not range-checked here.
      */
     public ProcessingJob(String id, String fileName, Uri uri, JobStatus status, int progressPercent, Uri outputUri, String errorMessage) {
-        AstroUtilsKt.checkNotNullParameter(fileName, "fileName");
-        AstroUtilsKt.checkNotNullParameter(uri, "uri");
-        AstroUtilsKt.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.fileName = fileName;
         this.uri = uri;
@@ -67,10 +67,10 @@ public final class ProcessingJob {
         // Dereferences the source, so a null source throws NullPointerException even when mask is
         // 0.
         processingJob.getClass();
-        AstroUtilsKt.checkNotNullParameter(newId, "id");
-        AstroUtilsKt.checkNotNullParameter(newFileName, "fileName");
-        AstroUtilsKt.checkNotNullParameter(newUri, "uri");
-        AstroUtilsKt.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newFileName, "fileName");
+        Intrinsics.checkNotNullParameter(newUri, "uri");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
         return new ProcessingJob(newId, newFileName, newUri, newStatus, newProgressPercent, newOutputUri, newErrorMessage);
     }
 
@@ -83,13 +83,13 @@ public final class ProcessingJob {
             return false;
         }
         ProcessingJob processingJob = (ProcessingJob) obj;
-        if (!AstroUtilsKt.areEqual(this.id, processingJob.id)) {
+        if (!Intrinsics.areEqual(this.id, processingJob.id)) {
             return false;
         }
-        if (!AstroUtilsKt.areEqual(this.fileName, processingJob.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, processingJob.fileName)) {
             return false;
         }
-        if (!AstroUtilsKt.areEqual(this.uri, processingJob.uri)) {
+        if (!Intrinsics.areEqual(this.uri, processingJob.uri)) {
             return false;
         }
         if (this.status != processingJob.status) {
@@ -98,10 +98,10 @@ public final class ProcessingJob {
         if (this.progressPercent != processingJob.progressPercent) {
             return false;
         }
-        if (!AstroUtilsKt.areEqual(this.outputUri, processingJob.outputUri)) {
+        if (!Intrinsics.areEqual(this.outputUri, processingJob.outputUri)) {
             return false;
         }
-        if (!AstroUtilsKt.areEqual(this.errorMessage, processingJob.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, processingJob.errorMessage)) {
             return false;
         }
         return true;

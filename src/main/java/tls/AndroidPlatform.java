@@ -17,7 +17,8 @@ import chains.BasicCertificateTrustChecker;
 
 import http.ApiVersion;
 
-import support.Helpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import trust.CertificateTrustChecker;
 
@@ -36,7 +37,7 @@ public final class AndroidPlatform extends Platform {
     /**
      * True only when the VM name is exactly "Dalvik" and the SDK level is 29 or higher.
      */
-    public static final boolean isDalvikApi29Plus = Helpers.areEqual("Dalvik", System.getProperty("java.vm.name"))
+    public static final boolean isDalvikApi29Plus = Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name"))
             && Build.VERSION.SDK_INT >= 29;
     public final ArrayList providers;
 
@@ -70,7 +71,7 @@ public final class AndroidPlatform extends Platform {
                 break;
         }
         socketAdapters[3] = new DeferredSocketAdapter(fallbackStrategy);
-        ArrayList adapters = Helpers.listOfNotNull(socketAdapters);
+        List adapters = CollectionsKt.listOfNotNull(socketAdapters);
         ArrayList arrayList = new ArrayList<>();
         // keep only the adapters supported on this device
         int i = 0;

@@ -4,7 +4,7 @@ import collections.ArraysUtils;
 
 import http.Protocol;
 
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.NumberParsing;
 
@@ -76,7 +76,7 @@ public final class Jdk9Platform extends Platform {
             String applicationProtocol = sSLSocket.getApplicationProtocol();
             // Both null and the empty string mean no protocol was negotiated, and either one
             // yields null.
-            if (applicationProtocol != null && !Helpers.areEqual(applicationProtocol, "")) {
+            if (applicationProtocol != null && !Intrinsics.areEqual(applicationProtocol, "")) {
                 selected = applicationProtocol;
             }
         } catch (UnsupportedOperationException unused) {

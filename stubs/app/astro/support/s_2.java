@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract (AndroidX Activity), whose minified class also
-// carries areEqual (n) and the Room query helper (n0).
+// carries the Room query helper (n0).
 package app.astro.support;
 
 import android.app.Activity;
@@ -14,10 +14,6 @@ public abstract class s_2 {
     /** The picked Uri, or null when cancelled or empty. */
     public Uri l0(int resultCode, Intent intent) {
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
-    }
-
-    public static boolean n(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static Cursor n0(e3.w_2 db, e3.y_2 query) {

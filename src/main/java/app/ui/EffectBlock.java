@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l1.v_2;
@@ -392,7 +393,7 @@ public final class EffectBlock extends Lambda implements Function1 {
                     if (navigated != null) {
                         // If the navigator returns the same destination, the entry is reused.
                         // Otherwise a new entry is built with the arguments from navigated.c.
-                        if (c3.s_2.n(navigated, destination)) {
+                        if (Intrinsics.areEqual(navigated, destination)) {
                             result = entry;
                         }
                         else {

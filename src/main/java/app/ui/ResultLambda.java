@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m.d0_2;
@@ -149,7 +150,7 @@ public final class ResultLambda extends Lambda implements Function1 {
                 // When the c() and b() keys differ, the value moves by one from b()'s value: up
                 // unless the c3.i_2 flag is true, then down. For example, 0 becomes 1 or -1,
                 // stored under c().
-                if (!s_2.n(((b3.i_2) transition.c()).f, ((b3.i_2) transition.b()).f)) {
+                if (!Intrinsics.areEqual(((b3.i_2) transition.c()).f, ((b3.i_2) transition.b()).f)) {
                     if (!(Boolean) ((c3.i_2) this.items).c.getValue()) {
                         ++floatValue;
                     }

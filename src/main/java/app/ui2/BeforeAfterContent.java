@@ -17,9 +17,11 @@ import e0.t1_2;
 import e0.u2_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l1.m1_2;
@@ -47,7 +49,7 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
         androidx.compose.foundation.layout.b_2 BoxWithConstraints = (androidx.compose.foundation.layout.b_2) scope;
         e0.m_2 composer = (e0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c3.s_2.y(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         Unit unit = Unit.INSTANCE;
         // If the bits under mask 14 in changed are zero, they are filled from the composer's
         // answer for the scope, as 4 or 2. The skip branch is taken only when the result masked
@@ -103,7 +105,7 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
             k1.i_2 setLocalMap = k1.k_2.d;
             n5.h_2.u(composerImpl, localMap, setLocalMap);
             k1.i_2 setCompositeKeyHash = k1.k_2.f;
-            if (composerImpl.O || !c3.s_2.n(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 androidx.lifecycle.a0.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.lifecycle.a0.r(0, materialized, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -152,7 +154,7 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
                 }
                 n5.h_2.u(composerImpl, dragMeasurePolicy, setMeasurePolicy);
                 n5.h_2.u(composerImpl, dragLocalMap, setLocalMap);
-                if (composerImpl.O || !c3.s_2.n(composerImpl.K(), dragKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), dragKeyHash)) {
                     androidx.lifecycle.a0.p(dragKeyHash, composerImpl, dragKeyHash, setCompositeKeyHash);
                 }
                 dragMaterialized.invoke(new n2_2(composerImpl), composerImpl, 0);
@@ -180,7 +182,7 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
                 }
                 n5.h_2.u(composerImpl, clipMeasurePolicy, setMeasurePolicy);
                 n5.h_2.u(composerImpl, clipLocalMap, setLocalMap);
-                if (composerImpl.O || !c3.s_2.n(composerImpl.K(), clipKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), clipKeyHash)) {
                     androidx.lifecycle.a0.p(clipKeyHash, composerImpl, clipKeyHash, setCompositeKeyHash);
                 }
                 clipMaterialized.invoke(new n2_2(composerImpl), composerImpl, 0);
@@ -227,7 +229,7 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
                 long transparent = w0.s_2.e;
                 glowColors[1] = new w0.s_2(transparent);
                 q0.o_2 handleModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(handleSized,
-                        e0.l_2.e(c3.s_2.d0(glowColors), 0L, 0.0f, 14), w.f_2.a(handleInset), 4), (float) 1.5,
+                        e0.l_2.e(CollectionsKt.listOf(glowColors), 0L, 0.0f, 14), w.f_2.a(handleInset), 4), (float) 1.5,
                         w0.s_2.b(accent, ((Number) progress.getValue()).floatValue()), w.f_2.a(handleInset)), w0.s_2.b(y4.AppColors.background, 0.7f),
                         w.f_2.a(handleInset));
                 composerImpl.U(733328855);
@@ -248,7 +250,7 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
                 }
                 n5.h_2.u(composerImpl, handleMeasurePolicy, setMeasurePolicy);
                 n5.h_2.u(composerImpl, handleLocalMap, setLocalMap);
-                if (composerImpl.O || !c3.s_2.n(composerImpl.K(), handleKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), handleKeyHash)) {
                     androidx.lifecycle.a0.p(handleKeyHash, composerImpl, handleKeyHash, setCompositeKeyHash);
                 }
                 androidx.lifecycle.a0.r(0, handleMaterialized, new n2_2(composerImpl), composerImpl, 2058660585);

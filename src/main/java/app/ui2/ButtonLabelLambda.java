@@ -6,6 +6,7 @@ import c0.e2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.y0_2;
@@ -44,7 +45,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         int n = variant;
         switch (n) {
             case 0: {
-                c3.s_2.y(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 0x51 keeps bits 0, 4 and 6. The early return is possible only when bit 4 alone
                 // is set (value 16) and B() is true.
                 if ((flags & 0x51) == 16) {
@@ -60,7 +61,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             case 1: {
                 // Variants 1 and 5 pass "$this$OutlinedButton" here, while the others pass
                 // "$this$Button".
-                c3.s_2.y(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 0x51) == 16) {
                     e0.q_2 composerImpl2 = (e0.q_2) composer;
                     if (composerImpl2.B()) {
@@ -72,7 +73,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 break;
             }
             case 2: {
-                c3.s_2.y(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 0x51) == 16) {
                     e0.q_2 composerImpl3 = (e0.q_2) composer;
                     if (composerImpl3.B()) {
@@ -84,7 +85,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 break;
             }
             case 3: {
-                c3.s_2.y(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 0x51) == 16) {
                     e0.q_2 composerImpl4 = (e0.q_2) composer;
                     if (composerImpl4.B()) {
@@ -98,7 +99,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 break;
             }
             case 4: {
-                c3.s_2.y(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 0x51) == 16) {
                     e0.q_2 composerImpl5 = (e0.q_2) composer;
                     if (composerImpl5.B()) {
@@ -110,7 +111,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 break;
             }
             default: {
-                c3.s_2.y(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 0x51) == 16) {
                     e0.q_2 composerImpl6 = (e0.q_2) composer;
                     if (composerImpl6.B()) {

@@ -5,7 +5,9 @@ import e0.o3_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w0.i0_2;
@@ -34,7 +36,7 @@ public final class DrawStyleLambda extends Lambda implements Function1 {
         o3_2 progress = this.progress;
         switch (caseIndex) {
             case 2:
-                c3.s_2.y(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // progress is read again for the second call. Both reads come from the same state
                 // object.
                 float floatValue = ((Number) progress.getValue()).floatValue();
@@ -43,26 +45,26 @@ public final class DrawStyleLambda extends Lambda implements Function1 {
                 graphicsLayerScope.f(((Number) progress.getValue()).floatValue());
                 return;
             case 3:
-                c3.s_2.y(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float floatValue2 = ((Number) progress.getValue()).floatValue();
                 i0_2 graphicsLayerScope2 = (i0_2) graphicsLayer;
                 graphicsLayerScope2.d(floatValue2);
                 graphicsLayerScope2.f(((Number) progress.getValue()).floatValue());
                 return;
             case 4:
-                c3.s_2.y(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float floatValue3 = ((Number) progress.getValue()).floatValue();
                 i0_2 graphicsLayerScope3 = (i0_2) graphicsLayer;
                 graphicsLayerScope3.d(floatValue3);
                 graphicsLayerScope3.f(((Number) progress.getValue()).floatValue());
                 return;
             case 5:
-                c3.s_2.y(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float floatValue4 = ((Number) progress.getValue()).floatValue();
                 ((i0_2) graphicsLayer).b(floatValue4);
                 return;
             default:
-                c3.s_2.y(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float floatValue5 = ((Number) progress.getValue()).floatValue();
                 i0_2 graphicsLayerScope4 = (i0_2) graphicsLayer;
                 graphicsLayerScope4.b(floatValue5);
@@ -80,7 +82,7 @@ public final class DrawStyleLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 y0.g_2 Canvas = drawScope;
-                c3.s_2.y(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float floatValue = ((Number) progress.getValue()).floatValue();
                 // sweepX grows linearly with progress. For example, with v0.f_2.d of the size at
                 // 400 and progress 0.5, sweepX is 200.
@@ -88,7 +90,7 @@ public final class DrawStyleLambda extends Lambda implements Function1 {
                 // Shimmer band: transparent -> highlight -> transparent, centred on sweepX
                 long transparent = w0.s_2.e;
                 w0.s_2[] colors = {new w0.s_2(transparent), new w0.s_2(w0.s_2.b(y4.AppColors.highlight, 0.6f)), new w0.s_2(transparent)};
-                List colors2 = c3.s_2.d0(colors);
+                List colors2 = CollectionsKt.listOf(colors);
                 // The band spans 80 on each side of sweepX. With sweepX 200 it runs from x 120 to
                 // 280, with the highlight at 60% alpha in the middle.
                 long start = q3.h0_2.c(sweepX - 80.0f, 0.0f);
@@ -97,19 +99,19 @@ public final class DrawStyleLambda extends Lambda implements Function1 {
                 return;
             case 1:
                 y0.g_2 Canvas2 = drawScope;
-                c3.s_2.y(Canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
                 y0.g_2.n0(Canvas2, w0.s_2.b(y4.AppColors.accent, ((Number) progress.getValue()).floatValue()), v0.f_2.c(Canvas2.e()) / 2.0f, 0L, 124);
                 return;
             case 7:
                 y0.g_2 Canvas3 = drawScope;
-                c3.s_2.y(Canvas3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas3, "$this$Canvas");
                 y0.g_2 drawScope2 = Canvas3;
                 float lineX = v0.f_2.d(Canvas3.e());
                 long accent = y4.AppColors.accent;
                 // The glow's alpha is a quarter of progress, so progress 1.0 gives 0.25 and
                 // progress 0 leaves only the transparent stop.
                 w0.s_2[] colors3 = {new w0.s_2(w0.s_2.b(accent, ((Number) progress.getValue()).floatValue() * 0.25f)), new w0.s_2(w0.s_2.e)};
-                List colors4 = c3.s_2.d0(colors3);
+                List colors4 = CollectionsKt.listOf(colors3);
                 // Wide glow line first, then the sharp line on top
                 Canvas3.e0(e0.l_2.e(colors4, q3.h0_2.c(lineX, v0.f_2.b(Canvas3.e()) / 2.0f), drawScope2.P(18), 8),
                         q3.h0_2.c(lineX, 0.0f), q3.h0_2.c(lineX, v0.f_2.b(Canvas3.e())), drawScope2.P(20), 0, 1.0f, null, 3);
@@ -119,13 +121,13 @@ public final class DrawStyleLambda extends Lambda implements Function1 {
                 return;
             default:
                 y0.g_2 Canvas4 = drawScope;
-                c3.s_2.y(Canvas4, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas4, "$this$Canvas");
                 float halfWidth = v0.f_2.d(Canvas4.e()) / 2.0f;
                 float halfHeight = v0.f_2.b(Canvas4.e()) / 2.0f;
                 // Three dots sit at x offsets -3, 0 and +3 from the centre. With a width value of
                 // 32 they land at 13, 16 and 19, all at alpha progress * 0.9.
                 Float[] elements = {Float.valueOf(-3.0f), Float.valueOf(0.0f), Float.valueOf(3.0f)};
-                for (Number dotOffset : (List<Number>) c3.s_2.d0(elements)) {
+                for (Number dotOffset : CollectionsKt.listOf(elements)) {
                     y0.g_2.n0(Canvas4, w0.s_2.b(y4.AppColors.accent, ((Number) progress.getValue()).floatValue() * 0.9f), 1.5f, q3.h0_2.c(dotOffset.floatValue() + halfWidth, halfHeight), 120);
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.l0_2;
 
 public final class FractionWidthShape implements l0_2 {
@@ -12,8 +13,8 @@ public final class FractionWidthShape implements l0_2 {
     // Rectangle covering the given fraction of the width and the full height.
     @Override
     public final w0.n_2 b(long size, c2.k_2 layoutDirection, c2.b_2 density) {
-        c3.s_2.y(layoutDirection, "layoutDirection");
-        c3.s_2.y(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float width = v0.f_2.d(size);
         float fraction = this.fraction;
         // The fraction is not clamped. A width of 200 with fraction 0.5 gives a rectangle 100 wide

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.x0_2;
@@ -47,7 +48,7 @@ public final class ProcessScreenLambda extends Lambda implements Function3 {
         o3_2 state = this.state;
         switch (n) {
             case 1: {
-                c3.s_2.y(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 0x51 keeps bits 0, 4 and 6. The early return is possible only when bit 4 alone
                 // of those is set (value 16) and B() is true. Any other pattern always draws the
                 // label.
@@ -73,7 +74,7 @@ public final class ProcessScreenLambda extends Lambda implements Function3 {
                 return;
             }
             default: {
-                c3.s_2.y(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 0x51) == 16) {
                     e0.q_2 composerImpl = (e0.q_2) composer;
                     if (composerImpl.B()) {
@@ -103,7 +104,7 @@ public final class ProcessScreenLambda extends Lambda implements Function3 {
                 r.t_2 columnScope = (r.t_2) scope;
                 e0.m_2 composer = (e0.m_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                c3.s_2.y(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same 0x51 and 16 rule as in renderButton.
                 if ((intValue & 0x51) == 16) {
                     e0.q_2 composerImpl = (e0.q_2) composer;
@@ -145,7 +146,7 @@ public final class ProcessScreenLambda extends Lambda implements Function3 {
                 k1.i_2 setCompositeKeyHash = k1.k_2.f;
                 // The key hash is written when O is set or when K() differs from the hash read
                 // earlier. Otherwise it is left unchanged.
-                if (composerImpl.O || !c3.s_2.n(composerImpl.K(), compoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                     androidx.lifecycle.a0.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 content.invoke(new n2_2(composerImpl), composerImpl, 0);
@@ -175,7 +176,7 @@ public final class ProcessScreenLambda extends Lambda implements Function3 {
                 }
                 n5.h_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 n5.h_2.u(composerImpl, localMap2, setLocalMap);
-                if (composerImpl.O || !c3.s_2.n(composerImpl.K(), compoundKeyHash2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash2)) {
                     androidx.lifecycle.a0.p(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
                 }
                 androidx.lifecycle.a0.r(0, content2, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -189,7 +190,7 @@ public final class ProcessScreenLambda extends Lambda implements Function3 {
                 // also needs a non-null job list.
                 if ((BatchSession) state.getValue() != null) {
                     BatchSession batchSession = (BatchSession) state.getValue();
-                    c3.s_2.v(batchSession);
+                    Intrinsics.checkNotNull(batchSession);
                     string = batchSession.jobs.size() + " images found";
                 } else {
                     string = "Tap to choose a directory";
