@@ -11,10 +11,6 @@ import android.util.Log;
 
 import app.imageloader.ImageLoaderViewModel;
 
-import collections.ArraysUtils;
-import collections.EmptyCollection;
-import collections.ListUtils;
-
 import common.Components;
 
 import comparators.PairComparator;
@@ -34,6 +30,7 @@ import sharpening.ProcessingJob;
 import sharpening.SessionStatus;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -271,7 +268,7 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
             case 4: {
                 BackStackEntry entry = (BackStackEntry) obj;
                 ((BooleanHolder) owner).value = true;
-                ((Tracer) state).addEntry((Destination) target, (Bundle) extra, entry, EmptyCollection.INSTANCE);
+                ((Tracer) state).addEntry((Destination) target, (Bundle) extra, entry, CollectionsKt.emptyList());
                 return unit;
             }
             default: {
@@ -357,8 +354,8 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                     }
                     // Sorting happens before ids are assigned, so job order follows the
                     // comparator.
-                    Iterable sortedWith = ListUtils.sortedWith(arrayList, new PairComparator(2));
-                    int count = ArraysUtils.collectionSizeOrDefault(sortedWith);
+                    Iterable sortedWith = CollectionsKt.sortedWith(arrayList, new PairComparator(2));
+                    int count = CollectionsKt.collectionSizeOrDefault(sortedWith, 10);
                     ArrayList arrayList3 = new ArrayList<>(count);
                     for (AlgorithmEntry algorithmEntry : (Iterable<AlgorithmEntry>) sortedWith) {
                         // Every job gets a fresh random UUID and starts PENDING with 0 and null

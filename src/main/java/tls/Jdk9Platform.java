@@ -1,9 +1,8 @@
 package tls;
 
-import collections.ArraysUtils;
-
 import http.Protocol;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.NumberParsing;
@@ -59,7 +58,7 @@ public final class Jdk9Platform extends Platform {
                 arrayList2.add(next);
             }
         }
-        ArrayList arrayList = new ArrayList<>(ArraysUtils.collectionSizeOrDefault(arrayList2));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         for (Protocol protocol : (ArrayList<Protocol>) arrayList2) {
             arrayList.add(protocol.value);
         }

@@ -205,7 +205,7 @@ class RequestHolder(
     fun createOptions(j: n4.j_2, options: o4.g_2): n4.n_2 {
         // The requested config is kept only with no transformations or when r4.e_2.a contains it;
         // HARDWARE also needs j.q and third's check, otherwise ARGB_8888.
-        val config = if (j.l.isEmpty() || c5.m_2.f0(r4.e_2.a, j.g)) {
+        val config = if (j.l.isEmpty() || r4.e_2.a.contains(j.g)) {
                     if (j.g != Bitmap.Config.HARDWARE || (j.q && (third as r4.h_2).a(options))) {
                         j.g
                     } else {

@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import app.astro.support.s_2;
 
-import c5.t_2;
-
 import e0.o3_2;
 
 import java.util.HashMap;
@@ -14,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -122,9 +121,9 @@ public final class ResultLambda extends Lambda implements Function1 {
                     ref.h = n;
                 }
                 else {
-                    // When entry is absent from the list, t_2.h is passed and ref.h is left
+                    // When entry is absent from the list, an empty list is passed and ref.h is left
                     // unchanged.
-                    list3 = t_2.h;
+                    list3 = CollectionsKt.emptyList();
                 }
                 ((b3.o_2) this.sessionFlow).a(entry.b, (Bundle) this.resultState, entry, list3);
                 return Unit.INSTANCE;
