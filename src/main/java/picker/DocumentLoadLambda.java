@@ -32,6 +32,7 @@ import sharpening.SessionStatus;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.BaseLambda;
@@ -52,8 +53,6 @@ import rows.RowMeasureResult;
 import state.MutableState;
 import state.State;
 import state.StateValue;
-
-import text.Strings;
 
 import vectors.ObjectVector;
 
@@ -340,9 +339,9 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                                 String lowerName = fileName.toLowerCase(Locale.ROOT);
                                 // The extension may appear anywhere in the lowercased name, so
                                 // "A.JPG" counts as a JPEG.
-                                int isJpeg = !Strings.contains(lowerName, ".jpg", false)
-                                        && !Strings.contains(lowerName, ".jpeg", false) ? 0 : 1;
-                                boolean isPng = Strings.contains(lowerName, ".png", false);
+                                int isJpeg = !StringsKt.contains(lowerName, ".jpg", false)
+                                        && !StringsKt.contains(lowerName, ".jpeg", false) ? 0 : 1;
+                                boolean isPng = StringsKt.contains(lowerName, ".png", false);
                                 // && binds tighter than ||, so each type is kept only when its own
                                 // switch is on.
                                 if (isJpeg != 0 && booleanValue || isPng && canDocument) {

@@ -4,8 +4,7 @@ import http.Protocol;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +26,7 @@ public final class Jdk9Platform extends Platform {
         if (property != null) {
             // If the property does not parse as an int, version stays null and the reflective
             // probe decides instead.
-            version = NumberParsing.toIntOrNull(property);
+            version = StringsKt.toIntOrNull(property);
         } else {
             version = null;
         }
