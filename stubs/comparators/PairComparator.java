@@ -3,9 +3,9 @@ package comparators;
 
 import java.util.Comparator;
 
-import tuples.AlgorithmEntry;
+import kotlin.Pair;
 
-public final class PairComparator implements Comparator<AlgorithmEntry> {
+public final class PairComparator implements Comparator<Pair> {
     private final int kind;
 
     public PairComparator(int kind) {
@@ -13,8 +13,8 @@ public final class PairComparator implements Comparator<AlgorithmEntry> {
     }
 
     @Override
-    public int compare(AlgorithmEntry a, AlgorithmEntry b) {
-        return kind == 2 ? kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a.second, (Comparable) b.second)
-                : kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a.first, (Comparable) b.first);
+    public int compare(Pair a, Pair b) {
+        return kind == 2 ? kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a.getSecond(), (Comparable) b.getSecond())
+                : kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a.getFirst(), (Comparable) b.getFirst());
     }
 }

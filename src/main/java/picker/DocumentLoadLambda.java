@@ -15,8 +15,6 @@ import common.Components;
 
 import comparators.PairComparator;
 
-import core.AlgorithmEntry;
-
 import documents.TreeDocument;
 
 import functions.Function1;
@@ -29,6 +27,7 @@ import sharpening.JobStatus;
 import sharpening.ProcessingJob;
 import sharpening.SessionStatus;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -346,7 +345,7 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                                 // switch is on.
                                 if (isJpeg != 0 && booleanValue || isPng && canDocument) {
                                     Uri fileUri = document.getUri();
-                                    arrayList.add(new AlgorithmEntry(fileUri, fileName));
+                                    arrayList.add(new Pair(fileUri, fileName));
                                 }
                             }
                         }
@@ -356,12 +355,12 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                     Iterable sortedWith = CollectionsKt.sortedWith(arrayList, new PairComparator(2));
                     int count = CollectionsKt.collectionSizeOrDefault(sortedWith, 10);
                     ArrayList arrayList3 = new ArrayList<>(count);
-                    for (AlgorithmEntry algorithmEntry : (Iterable<AlgorithmEntry>) sortedWith) {
+                    for (Pair algorithmEntry : (Iterable<Pair>) sortedWith) {
                         // Every job gets a fresh random UUID and starts PENDING with 0 and null
                         // fields.
                         String string2 = UUID.randomUUID().toString();
-                        String name = (String) algorithmEntry.second;
-                        Uri fileUri = (Uri) algorithmEntry.first;
+                        String name = (String) algorithmEntry.getSecond();
+                        Uri fileUri = (Uri) algorithmEntry.getFirst();
                         JobStatus status = JobStatus.PENDING;
                         arrayList3.add(new ProcessingJob(string2, name, fileUri, status, 0, null, null));
                     }

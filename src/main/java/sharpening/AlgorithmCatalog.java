@@ -1,10 +1,8 @@
 package sharpening;
 
-import collections.MapHelpers;
-
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-
-import tuples.AlgorithmEntry;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -33,7 +31,7 @@ public abstract class AlgorithmCatalog {
                 "result = original + amount × (original − blur(original))",
                 CollectionsKt.listOf(new String[]{"Planets", "Lunar detail", "General use"})
         );
-        AlgorithmEntry algorithmEntry = new AlgorithmEntry(sharpenAlgorithm, algorithmInfo);
+        Pair algorithmEntry = new Pair(sharpenAlgorithm, algorithmInfo);
         SharpenAlgorithm sharpenAlgorithm2 = SharpenAlgorithm.LAPLACIAN;
         AlgorithmInfo algorithmInfo2 = new AlgorithmInfo(
                 sharpenAlgorithm2,
@@ -44,7 +42,7 @@ public abstract class AlgorithmCatalog {
                 "result = original + amount × (∇² original)",
                 CollectionsKt.listOf(new String[]{"Crater rims", "Star edges", "High contrast"})
         );
-        AlgorithmEntry algorithmEntry2 = new AlgorithmEntry(sharpenAlgorithm2, algorithmInfo2);
+        Pair algorithmEntry2 = new Pair(sharpenAlgorithm2, algorithmInfo2);
         SharpenAlgorithm sharpenAlgorithm3 = SharpenAlgorithm.FOURIER;
         AlgorithmInfo algorithmInfo3 = new AlgorithmInfo(
                 sharpenAlgorithm3,
@@ -55,7 +53,7 @@ public abstract class AlgorithmCatalog {
                 "result = original + k × (original − blurₕᵢ(original))",
                 CollectionsKt.listOf(new String[]{"Nebula filaments", "Fine texture", "Galaxies"})
         );
-        AlgorithmEntry algorithmEntry3 = new AlgorithmEntry(sharpenAlgorithm3, algorithmInfo3);
+        Pair algorithmEntry3 = new Pair(sharpenAlgorithm3, algorithmInfo3);
         SharpenAlgorithm sharpenAlgorithm4 = SharpenAlgorithm.RICHARDSON_LUCY;
         AlgorithmInfo algorithmInfo4 = new AlgorithmInfo(
                 sharpenAlgorithm4,
@@ -66,7 +64,7 @@ public abstract class AlgorithmCatalog {
                 "iterate N×: gentle deconvolution step",
                 CollectionsKt.listOf(new String[]{"Deconvolution", "Telescope blur", "Deep sky"})
         );
-        AlgorithmEntry algorithmEntry4 = new AlgorithmEntry(sharpenAlgorithm4, algorithmInfo4);
+        Pair algorithmEntry4 = new Pair(sharpenAlgorithm4, algorithmInfo4);
         SharpenAlgorithm sharpenAlgorithm5 = SharpenAlgorithm.WAVELET;
         AlgorithmInfo algorithmInfo5 = new AlgorithmInfo(
                 sharpenAlgorithm5,
@@ -79,12 +77,12 @@ public abstract class AlgorithmCatalog {
         );
         // Five distinct keys, one for each SharpenAlgorithm constant, so every algorithm currently
         // has metadata. Adding a constant means adding an entry here.
-        catalog = MapHelpers.mapOfEntries(
+        catalog = MapsKt.mapOf(
                 algorithmEntry,
                 algorithmEntry2,
                 algorithmEntry3,
                 algorithmEntry4,
-                new AlgorithmEntry(sharpenAlgorithm5, algorithmInfo5)
+                new Pair(sharpenAlgorithm5, algorithmInfo5)
         );
     }
 }
