@@ -1,5 +1,5 @@
-// Stand-in for small helpers merged into one minified class (Kotlin data-class hashing, Compose layout inlines, Kotlin
-// Result): c/e hash steps, g string concat, p/r/u the node setup and group ends of an inlined layout, z throwOnFailure.
+// Stand-in for small helpers merged into one minified class (Kotlin data-class hashing, Compose layout inlines): c/e
+// hash steps, g string concat, p/r/u the node setup and group ends of an inlined layout.
 package androidx.lifecycle;
 
 public final class a0 {
@@ -36,10 +36,5 @@ public final class a0 {
                 composer.t(false);
             }
         }
-    }
-
-    /** Throws the failure a kotlin.Result holds; returns for any other value. */
-    public static void z(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
 
-import androidx.lifecycle.a0;
 import androidx.lifecycle.w_2;
 
 import app.imageloader.ImageLoaderViewModel;
@@ -29,6 +28,8 @@ import java.util.concurrent.CancellationException;
 import k1.u1_2;
 import k1.v1_2;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,6 +38,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -200,7 +202,7 @@ public final class EffectBlock extends Lambda implements Function1 {
             }
             case 17: {
                 if (first != y5.f_2.l) {
-                    a0.z(third);
+                    ResultKt.throwOnFailure(third);
                     throw null;
                 }
                 return;
@@ -388,7 +390,7 @@ public final class EffectBlock extends Lambda implements Function1 {
                 if (destination != null) {
                     final b3.h0_2 navigator = (b3.h0_2) first;
                     entry.g();
-                    a0.z(third);
+                    ResultKt.throwOnFailure(third);
                     final b3.v_2 navigated = navigator.c(destination);
                     if (navigated != null) {
                         // If the navigator returns the same destination, the entry is reused.
@@ -423,7 +425,7 @@ public final class EffectBlock extends Lambda implements Function1 {
                     viewModel.selectedUri.k(uri);
                     // Looks up the display name; any failure becomes a Result failure
                     Object displayName;
-                    // i.f_2.M is called on both paths, and on the failing path it gets the error
+                    // closeFinally is called on both paths, and on the failing path it gets the error
                     // before the error is rethrown.
                     try {
                         final Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
@@ -443,17 +445,17 @@ public final class EffectBlock extends Lambda implements Function1 {
                                 }
                             }
                             catch (final Throwable e) {
-                                i.f_2.M(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                                 throw e;
                             }
-                            i.f_2.M(cursor, null);
+                            CloseableKt.closeFinally(cursor, null);
                         }
                     }
                     catch (final Throwable e) {
-                        displayName = i.f_2.U(e);
+                        displayName = ResultKt.createFailure(e);
                     }
-                    // A failure stored as b5.f_2 counts as no name.
-                    final String name = (String) (displayName instanceof b5.f_2 ? null : displayName);
+                    // A failure stored as Result.Failure counts as no name.
+                    final String name = (String) (displayName instanceof Result.Failure ? null : displayName);
                     final String fileName = name == null ? "image" : name;
                     viewModel.fileName.k(fileName);
                     // The old result and details are cleared before the new load starts.

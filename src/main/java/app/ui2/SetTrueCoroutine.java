@@ -1,6 +1,7 @@
 package app.ui2;
 
 import e0.h1_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i.f_2.E0(result);
+        ResultKt.throwOnFailure(result);
         Boolean value = Boolean.TRUE;
         // Always writes TRUE. Nothing in this class sets the state back to false.
         this.state.setValue(value);
