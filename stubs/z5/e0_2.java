@@ -2,17 +2,18 @@
 package z5;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 public final class e0_2 {
     private e0_2() {
     }
 
-    public static b5.k_2 g(Function1 onUndelivered, Object element, b5.k_2 failure) {
+    public static UndeliveredElementException g(Function1 onUndelivered, Object element, UndeliveredElementException failure) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable e) {
             if (failure == null) {
-                return new b5.k_2("Exception in undelivered element handler for " + element, e);
+                return new UndeliveredElementException("Exception in undelivered element handler for " + element, e);
             }
             failure.addSuppressed(e);
         }

@@ -28,6 +28,7 @@ import java.util.concurrent.CancellationException;
 import k1.u1_2;
 import k1.v1_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -38,6 +39,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -211,7 +213,7 @@ public final class EffectBlock extends Lambda implements Function1 {
                 final Function1 onUndelivered = (Function1) first;
                 final CoroutineContext context = (CoroutineContext) third;
                 // Only a non-null failure is reported with the context.
-                final b5.k_2 failure = e0_2.g(onUndelivered, second, null);
+                final UndeliveredElementException failure = e0_2.g(onUndelivered, second, null);
                 if (failure != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
@@ -261,7 +263,7 @@ public final class EffectBlock extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new b5.k_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         final m.s0_2 exitChange = ((n0_2) third).a.b;
                         if (exitChange != null) {
