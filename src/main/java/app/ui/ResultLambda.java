@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 import m.d0_2;
 import m.m0_2;
@@ -66,7 +67,7 @@ public final class ResultLambda extends Lambda implements Function1 {
                 // keeps its code.
                 if ((Integer) registry.b.get(key) == null) {
                     // Draw random request codes until one is not taken yet
-                    int nextInt = q5.d_2.i.a().nextInt(2147418112);
+                    int nextInt = Random.Default.nextInt(2147418112);
                     int requestCode;
                     HashMap requestCodes;
                     while (true) {
@@ -77,7 +78,7 @@ public final class ResultLambda extends Lambda implements Function1 {
                         if (!requestCodes.containsKey(requestCode)) {
                             break;
                         }
-                        nextInt = q5.d_2.i.a().nextInt(2147418112);
+                        nextInt = Random.Default.nextInt(2147418112);
                     }
                     requestCodes.put(requestCode, key);
                     registry.b.put(key, requestCode);
