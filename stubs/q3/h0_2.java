@@ -1,5 +1,5 @@
 // Stand-in for small Compose helpers merged into one minified class (Compose ui/foundation/material icons): c packs
-// an Offset, d tests a drop target's bounds, S the folder icon, t starts a gesture detector, z coerceAtMost.
+// an Offset, d tests a drop target's bounds, S the folder icon, t starts a gesture detector.
 package q3;
 
 public final class h0_2 {
@@ -27,9 +27,5 @@ public final class h0_2 {
     /** Starts the gesture detector in the pointer-input scope: it then gets the scope's drags. */
     public static void t(f1.w_2 scope, p.h0_2 detector) {
         scope.gestures.add(detector);
-    }
-
-    public static float z(float value, float max) {
-        return Math.min(value, max);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import w0.i0_2;
 
@@ -117,7 +118,7 @@ public final class DrawStyleLambda extends Lambda implements Function1 {
                         q3.h0_2.c(lineX, 0.0f), q3.h0_2.c(lineX, v0.f_2.b(Canvas3.e())), drawScope2.P(20), 0, 1.0f, null, 3);
                 // The sharp line's alpha argument is progress * 0.3 + 0.7. Progress 0 gives 0.7
                 // and progress 1 gives 1.0, so this line never fades out completely.
-                y0.g_2.V(Canvas3, w0.s_2.b(accent, q3.h0_2.z(((Number) progress.getValue()).floatValue() * 0.3f + 0.7f, 1.0f)), q3.h0_2.c(lineX, 0.0f), q3.h0_2.c(lineX, v0.f_2.b(Canvas3.e())), drawScope2.P((float) 2.5), 0, 496);
+                y0.g_2.V(Canvas3, w0.s_2.b(accent, RangesKt.coerceAtMost(((Number) progress.getValue()).floatValue() * 0.3f + 0.7f, 1.0f)), q3.h0_2.c(lineX, 0.0f), q3.h0_2.c(lineX, v0.f_2.b(Canvas3.e())), drawScope2.P((float) 2.5), 0, 496);
                 return;
             default:
                 y0.g_2 Canvas4 = drawScope;
