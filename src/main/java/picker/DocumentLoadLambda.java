@@ -276,7 +276,7 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                     Context context = (Context) state;
                     // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which keeps read access to
                     // the tree after a restart.
-                    context.getContentResolver().takePersistableUriPermission(uri2, 1);
+                    context.getContentResolver().takePersistableUriPermission(uri2, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     ImageLoaderViewModel viewModel = (ImageLoaderViewModel) target;
                     // extra enables JPEG files and owner enables PNG files.
                     boolean booleanValue = (Boolean) ((MutableState) extra).getValue();

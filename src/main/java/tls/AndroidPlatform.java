@@ -38,7 +38,7 @@ public final class AndroidPlatform extends Platform {
      * True only when the VM name is exactly "Dalvik" and the SDK level is 29 or higher.
      */
     public static final boolean isDalvikApi29Plus = Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name"))
-            && Build.VERSION.SDK_INT >= 29;
+            && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     public final ArrayList providers;
 
     public AndroidPlatform() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 forwards to n5.h_2.b with block as Function0. Any other kind forwards to y4.b_2.a with block
+ * Kind 0 forwards to n5.h_2.b with block as Function0. Any other kind forwards to y4.AppTheme.apply with block
  * as Function2.
  */
 public final class ContentLambda extends Lambda implements Function2 {
@@ -43,7 +43,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                y4.b_2.a(flag, (Function2) block, composer, s_2.m($changed | 0x1), $changed1);
+                y4.AppTheme.apply(flag, (Function2) block, composer, s_2.m($changed | 0x1), $changed1);
                 return;
             }
         }
