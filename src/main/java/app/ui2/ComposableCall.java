@@ -18,15 +18,15 @@ public final class ComposableCall extends Lambda implements Function2 {
      * value picks ConfigSettings.
      */
     public final int kind;
-    public final AlgorithmConfig baseStyle;
-    public final ImageLoaderViewModel holder;
+    public final AlgorithmConfig config;
+    public final ImageLoaderViewModel viewModel;
     public final int changed;
 
-    public ComposableCall(AlgorithmConfig baseStyle, ImageLoaderViewModel holder, int changed, int kind) {
+    public ComposableCall(AlgorithmConfig config, ImageLoaderViewModel viewModel, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.baseStyle = baseStyle;
-        this.holder = holder;
+        this.config = config;
+        this.viewModel = viewModel;
         this.changed = changed;
     }
 
@@ -37,8 +37,8 @@ public final class ComposableCall extends Lambda implements Function2 {
     public final void invokeComposable(m_2 composer, int unchanged) {
         int kind = this.kind;
         int changed = this.changed;
-        ImageLoaderViewModel imageLoaderViewModel = this.holder;
-        AlgorithmConfig algorithmConfig = this.baseStyle;
+        ImageLoaderViewModel imageLoaderViewModel = this.viewModel;
+        AlgorithmConfig algorithmConfig = this.config;
         switch (kind) {
             case 0:
                 Components.ConfigPanel(algorithmConfig, imageLoaderViewModel, composer, s_2.m(changed | 1));

@@ -8,21 +8,21 @@ import p.h0_2
 import p.j0_2
 
 class FontStateCollector(
-    private val fontSize: Float,
-    private val fontState: e1_2,
+    private val maxWidth: Float,
+    private val splitFraction: e1_2,
 ) {
 
     suspend fun start(scope: w_2) {
         // A new updater is built on every call, so repeated starts never share one updater
         // instance.
-        val flow = FontStateUpdater(fontSize, fontState)
+        val onDrag = FontStateUpdater(maxWidth, splitFraction)
         // Read kept for its class-initialization side effect.
         j0_2.a
         q3.h0_2.t(
             scope,
             h0_2(
                 f0_2.j,
-                flow,
+                onDrag,
                 g0_2.j,
                 g0_2.k,
                 null,

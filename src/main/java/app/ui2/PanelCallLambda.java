@@ -14,10 +14,10 @@ public final class PanelCallLambda extends Lambda implements Function2 {
     public final String $titleText;
     public final String $subtitleText;
     public final long $subtitleColor;
-    public final q0.o_2 $shape;
+    public final q0.o_2 $modifier;
     public final Function0 $onClick;
-    public final int $changed_2;
-    public final int $changed_3;
+    public final int $changed;
+    public final int $default;
 
     public PanelCallLambda(a1.e_2 vector, String titleText, String subtitleText, long subtitleColor, q0.o_2 modifier, Function0 onClick, int changed, int defaults) {
         super(2);
@@ -25,11 +25,10 @@ public final class PanelCallLambda extends Lambda implements Function2 {
         this.$titleText = titleText;
         this.$subtitleText = subtitleText;
         this.$subtitleColor = subtitleColor;
-        // $shape holds the modifier argument and is passed back in the same position.
-        this.$shape = modifier;
+        this.$modifier = modifier;
         this.$onClick = onClick;
-        this.$changed_2 = changed;
-        this.$changed_3 = defaults;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class PanelCallLambda extends Lambda implements Function2 {
         ((Number) flags).intValue();
         // Bit 0 is forced on in the changed value before e0.s_2.m, so a captured 6 becomes 7. The
         // flags argument does not reach the call.
-        PanelKt.panel(this.$vector, this.$titleText, this.$subtitleText, this.$subtitleColor, this.$shape, this.$onClick, composer, e0.s_2.m(this.$changed_2 | 1), this.$changed_3);
+        PanelKt.panel(this.$vector, this.$titleText, this.$subtitleText, this.$subtitleColor, this.$modifier, this.$onClick, composer, e0.s_2.m(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

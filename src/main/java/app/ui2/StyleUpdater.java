@@ -19,30 +19,30 @@ public final class StyleUpdater extends Lambda implements Function1 {
      * float, an int or a boolean. The switches in applyFloat, applyInt and invoke must stay in step.
      */
     public final int kind;
-    public final ImageLoaderViewModel holder;
+    public final ImageLoaderViewModel viewModel;
     /**
      * Every call copies this captured config, not the latest config state. Two calls on one
      * instance each start from the same base, so a second call that sets a different field does
      * not keep the first call's change.
      */
-    public final AlgorithmConfig baseStyle;
+    public final AlgorithmConfig baseConfig;
 
-    public StyleUpdater(ImageLoaderViewModel holder, AlgorithmConfig baseStyle, int kind) {
+    public StyleUpdater(ImageLoaderViewModel viewModel, AlgorithmConfig baseConfig, int kind) {
         super(1);
         this.kind = kind;
-        this.holder = holder;
-        this.baseStyle = baseStyle;
+        this.viewModel = viewModel;
+        this.baseConfig = baseConfig;
     }
 
     /**
-     * Replaces one float field of baseStyle. Kinds 0, 4 and 11 all write position 1 (mask
+     * Replaces one float field of baseConfig. Kinds 0, 4 and 11 all write position 1 (mask
      * 2097149). A kind without its own case writes position 20, and invoke sends every kind above 20
      * here.
      */
     public final void applyFloat(float value) {
         int kind = this.kind;
-        ImageLoaderViewModel imageLoaderViewModel = this.holder;
-        AlgorithmConfig algorithmConfig = this.baseStyle;
+        ImageLoaderViewModel imageLoaderViewModel = this.viewModel;
+        AlgorithmConfig algorithmConfig = this.baseConfig;
         // Each mask is 2097151 (21 set bits, one per field) with the bit of the replaced position
         // cleared. For example, 2097149 = 2097151 - 2 clears bit 1, so only value at position 1 is
         // taken and every set bit keeps the base's field. The zeros and nulls elsewhere are
@@ -119,15 +119,15 @@ public final class StyleUpdater extends Lambda implements Function1 {
     }
 
     /**
-     * Replaces one int or enum field of baseStyle. For kinds 2, 5 and 9, value is an enum ordinal
+     * Replaces one int or enum field of baseConfig. For kinds 2, 5 and 9, value is an enum ordinal
      * and must lie in 0 until values().length. Otherwise ArrayIndexOutOfBoundsException is thrown
      * before configState is touched. Kind 17, and any other kind without a case, writes position
      * 16 (mask 2031615 = 2097151 - 65536).
      */
     public final void applyInt(int value) {
         int kind = this.kind;
-        ImageLoaderViewModel imageLoaderViewModel = this.holder;
-        AlgorithmConfig algorithmConfig = this.baseStyle;
+        ImageLoaderViewModel imageLoaderViewModel = this.viewModel;
+        AlgorithmConfig algorithmConfig = this.baseConfig;
         switch (kind) {
             case 2:
                 AlgorithmConfig algorithmConfig2 = AlgorithmConfig.copy$default(algorithmConfig, null, 0.0f, 0.0f, 0, 0, false, 0.0f, null, 0.0f, FourierFilter.values()[value], 0.0f, 0, 0, null, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0.0f, 2096639);
@@ -230,10 +230,9 @@ public final class StyleUpdater extends Lambda implements Function1 {
                 // Kind 15 is the only boolean field, so it is handled here rather than through
                 // applyFloat or applyInt. Mask 2097119 = 2097151 - 32 replaces position 5.
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                AlgorithmConfig baseStyle = this.baseStyle;
-                AlgorithmConfig alpha = AlgorithmConfig.copy$default(baseStyle, null, 0.0f, 0.0f, 0, 0, booleanValue, 0.0f, null, 0.0f, null, 0.0f, 0, 0, null, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0.0f, 2097119);
-                ImageLoaderViewModel imageLoaderViewModel = this.holder;
-                imageLoaderViewModel.configState.k(alpha);
+                AlgorithmConfig updated = AlgorithmConfig.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0, 0, booleanValue, 0.0f, null, 0.0f, null, 0.0f, 0, 0, null, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0.0f, 2097119);
+                ImageLoaderViewModel imageLoaderViewModel = this.viewModel;
+                imageLoaderViewModel.configState.k(updated);
                 imageLoaderViewModel.onConfigChanged();
                 return unit;
             case 16:
