@@ -279,8 +279,8 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                     context.getContentResolver().takePersistableUriPermission(uri2, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     ImageLoaderViewModel viewModel = (ImageLoaderViewModel) target;
                     // extra enables JPEG files and owner enables PNG files.
-                    boolean booleanValue = (Boolean) ((MutableState) extra).getValue();
-                    boolean canDocument = (Boolean) ((MutableState) owner).getValue();
+                    boolean jpegEnabled = (Boolean) ((MutableState) extra).getValue();
+                    boolean pngEnabled = (Boolean) ((MutableState) owner).getValue();
                     viewModel.folderUri.setValue(uri2);
                     ArrayList arrayList = new ArrayList<>();
                     String treeDocumentId = DocumentsContract.getTreeDocumentId(uri2);
@@ -343,7 +343,7 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                                 boolean isPng = StringsKt.contains(lowerName, ".png", false);
                                 // && binds tighter than ||, so each type is kept only when its own
                                 // switch is on.
-                                if (isJpeg != 0 && booleanValue || isPng && canDocument) {
+                                if (isJpeg != 0 && jpegEnabled || isPng && pngEnabled) {
                                     Uri fileUri = document.getUri();
                                     arrayList.add(new Pair(fileUri, fileName));
                                 }
@@ -355,12 +355,12 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                     Iterable sortedWith = CollectionsKt.sortedWith(arrayList, new PairComparator(2));
                     int count = CollectionsKt.collectionSizeOrDefault(sortedWith, 10);
                     ArrayList arrayList3 = new ArrayList<>(count);
-                    for (Pair algorithmEntry : (Iterable<Pair>) sortedWith) {
+                    for (Pair fileEntry : (Iterable<Pair>) sortedWith) {
                         // Every job gets a fresh random UUID and starts PENDING with 0 and null
                         // fields.
                         String string2 = UUID.randomUUID().toString();
-                        String name = (String) algorithmEntry.getSecond();
-                        Uri fileUri = (Uri) algorithmEntry.getFirst();
+                        String name = (String) fileEntry.getSecond();
+                        Uri fileUri = (Uri) fileEntry.getFirst();
                         JobStatus status = JobStatus.PENDING;
                         arrayList3.add(new ProcessingJob(string2, name, fileUri, status, 0, null, null));
                     }

@@ -24,8 +24,8 @@ public final class ResetCallbackLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        f.d_2 resetDefaults = f.d_2.a;
-        c.m_2 resetHost = this.host;
+        f.d_2 imageOnly = f.d_2.a;
+        c.m_2 launcher = this.host;
         int caseIndex = this.caseIndex;
         // Both outer branches run the same inner switch, so the outer case has no effect on the
         // result.
@@ -33,23 +33,23 @@ public final class ResetCallbackLambda extends Lambda implements Function0 {
             case 0:
                 switch (caseIndex) {
                     case 0:
-                        resetHost.o0(null);
+                        launcher.o0(null);
                         return unit;
                     default:
-                        e.i_2 resetCallback = new e.i_2();
-                        resetCallback.a = resetDefaults;
-                        resetHost.o0(resetCallback);
+                        e.i_2 request = new e.i_2();
+                        request.a = imageOnly;
+                        launcher.o0(request);
                         return unit;
                 }
             default:
                 switch (caseIndex) {
                     case 0:
-                        resetHost.o0(null);
+                        launcher.o0(null);
                         return unit;
                     default:
-                        e.i_2 resetCallback2 = new e.i_2();
-                        resetCallback2.a = resetDefaults;
-                        resetHost.o0(resetCallback2);
+                        e.i_2 request = new e.i_2();
+                        request.a = imageOnly;
+                        launcher.o0(request);
                         return unit;
                 }
         }
