@@ -40,22 +40,22 @@ fun sharpenBitmap(source: Bitmap, config: AlgorithmConfig): Bitmap {
  * Works on planes of 0..1 floats. The Fourier filter and an unsharp mask set to luminance only
  * sharpen the luminance and add its change to each channel; the others sharpen R, G and B apart.
  */
-fun sharpenPixels(pixels: IntArray, w: Int, h: Int, c: AlgorithmConfig): IntArray {
+fun sharpenPixels(pixels: IntArray, w: Int, h: Int, config: AlgorithmConfig): IntArray {
     val n = w * h
     val channels = Array(3) { ch -> FloatArray(n) { (pixels[it] shr (16 - 8 * ch) and 255) / 255f } }
-    val luma = c.algorithm == SharpenAlgorithm.FOURIER || c.algorithm == SharpenAlgorithm.UNSHARP_MASK && c.luminanceOnly
+    val luma = config.algorithm == SharpenAlgorithm.FOURIER || config.algorithm == SharpenAlgorithm.UNSHARP_MASK && config.luminanceOnly
     val planes = if (luma) {
         arrayOf(FloatArray(n) { 0.299f * channels[0][it] + 0.587f * channels[1][it] + 0.114f * channels[2][it] })
     } else {
         channels
     }
     val done = planes.map { plane ->
-        when (c.algorithm) {
-            SharpenAlgorithm.UNSHARP_MASK -> unsharpMask(plane, w, h, c)
-            SharpenAlgorithm.LAPLACIAN -> laplacian(plane, w, h, c)
-            SharpenAlgorithm.FOURIER -> fourierHighBoost(plane, w, h, c)
-            SharpenAlgorithm.RICHARDSON_LUCY -> richardsonLucy(plane, w, h, c)
-            else -> wavelet(plane, w, h, c)
+        when (config.algorithm) {
+            SharpenAlgorithm.UNSHARP_MASK -> unsharpMask(plane, w, h, config)
+            SharpenAlgorithm.LAPLACIAN -> laplacian(plane, w, h, config)
+            SharpenAlgorithm.FOURIER -> fourierHighBoost(plane, w, h, config)
+            SharpenAlgorithm.RICHARDSON_LUCY -> richardsonLucy(plane, w, h, config)
+            else -> wavelet(plane, w, h, config)
         }
     }
     return IntArray(n) { i ->
@@ -69,33 +69,33 @@ fun sharpenPixels(pixels: IntArray, w: Int, h: Int, c: AlgorithmConfig): IntArra
 }
 
 /** result = original + amount × (original − blur), blur repeated blurPasses times. */
-private fun unsharpMask(p: FloatArray, w: Int, h: Int, c: AlgorithmConfig): FloatArray {
+private fun unsharpMask(p: FloatArray, w: Int, h: Int, config: AlgorithmConfig): FloatArray {
     var blur = p
-    repeat(max(c.blurPasses, 1)) { blur = gaussian(blur, w, h, c.radius) }
+    repeat(max(config.blurPasses, 1)) { blur = gaussian(blur, w, h, config.radius) }
     return FloatArray(p.size) {
         var d = p[it] - blur[it]
         // Differences below the threshold (in 0..255 levels) are left alone, keeping smooth areas.
-        if (abs(d) * 255f < c.threshold) d = 0f
+        if (abs(d) * 255f < config.threshold) d = 0f
         // Brightening is held back in bright areas so highlights do not clip.
-        if (d > 0f) d *= 1f - c.highlightProtection.coerceIn(0f, 1f) * p[it]
-        p[it] + c.amount * d
+        if (d > 0f) d *= 1f - config.highlightProtection.coerceIn(0f, 1f) * p[it]
+        p[it] + config.amount * d
     }
 }
 
 /** result = original + amount × edge response of the 4- or 8-connected kernel or a DoG, noise-gated. */
-private fun laplacian(p: FloatArray, w: Int, h: Int, c: AlgorithmConfig): FloatArray {
-    val g1 = if (c.laplacianKernel == LaplacianKernel.DOG) gaussian(p, w, h, 1f) else p
-    val g2 = if (c.laplacianKernel == LaplacianKernel.DOG) gaussian(p, w, h, 1.6f) else p
+private fun laplacian(p: FloatArray, w: Int, h: Int, config: AlgorithmConfig): FloatArray {
+    val g1 = if (config.laplacianKernel == LaplacianKernel.DOG) gaussian(p, w, h, 1f) else p
+    val g2 = if (config.laplacianKernel == LaplacianKernel.DOG) gaussian(p, w, h, 1.6f) else p
     return FloatArray(p.size) { i ->
         val x = i % w
         val y = i / w
         fun at(dx: Int, dy: Int) = p[(y + dy).coerceIn(0, h - 1) * w + (x + dx).coerceIn(0, w - 1)]
-        val edge = when (c.laplacianKernel) {
+        val edge = when (config.laplacianKernel) {
             LaplacianKernel.FOUR_CONNECTED -> 4 * p[i] - at(-1, 0) - at(1, 0) - at(0, -1) - at(0, 1)
             LaplacianKernel.EIGHT_CONNECTED -> 9 * p[i] - (-1..1).sumOf { dy -> (-1..1).sumOf { dx -> at(dx, dy).toDouble() } }.toFloat()
             else -> 4 * (g1[i] - g2[i])
         }
-        p[i] + c.amount * shrink(edge, c.laplacianNoiseGate)
+        p[i] + config.amount * shrink(edge, config.laplacianNoiseGate)
     }
 }
 
@@ -105,7 +105,7 @@ private fun laplacian(p: FloatArray, w: Int, h: Int, c: AlgorithmConfig): FloatA
  * Gaussian or Butterworth low-pass whose cut-off fourierRadius is a fraction of the Nyquist
  * frequency, and back.
  */
-private fun fourierHighBoost(p: FloatArray, w: Int, h: Int, c: AlgorithmConfig): FloatArray {
+private fun fourierHighBoost(p: FloatArray, w: Int, h: Int, config: AlgorithmConfig): FloatArray {
     var fw = 1
     while (fw < 2 * w) fw *= 2
     var fh = 1
@@ -114,21 +114,21 @@ private fun fourierHighBoost(p: FloatArray, w: Int, h: Int, c: AlgorithmConfig):
     val re = FloatArray(fw * fh) { p[mirror(it / fw, h) * w + mirror(it % fw, w)] }
     val im = FloatArray(fw * fh)
     fft2(re, im, fw, fh, false)
-    val d0 = max(c.fourierRadius.toDouble(), 1e-3)
+    val d0 = max(config.fourierRadius.toDouble(), 1e-3)
     for (v in 0 until fh) for (u in 0 until fw) {
         val fu = min(u, fw - u) * 2.0 / fw
         val fv = min(v, fh - v) * 2.0 / fh
         val d = sqrt(fu * fu + fv * fv)
-        val gain = when (c.fourierFilter) {
+        val gain = when (config.fourierFilter) {
             FourierFilter.IDEAL -> if (d <= d0) 1.0 else 0.0
             FourierFilter.GAUSSIAN -> exp(-d * d / (2 * d0 * d0))
-            else -> 1 / (1 + (d / d0).pow(2 * max(c.butterworthOrder, 1)))
+            else -> 1 / (1 + (d / d0).pow(2 * max(config.butterworthOrder, 1)))
         }
         re[v * fw + u] *= gain.toFloat()
         im[v * fw + u] *= gain.toFloat()
     }
     fft2(re, im, fw, fh, true)
-    return FloatArray(p.size) { p[it] + c.amount * (p[it] - re[it / w * fw + it % w]) }
+    return FloatArray(p.size) { p[it] + config.amount * (p[it] - re[it / w * fw + it % w]) }
 }
 
 private fun fft2(re: FloatArray, im: FloatArray, fw: Int, fh: Int, inverse: Boolean) {
@@ -178,14 +178,14 @@ private fun fft(re: DoubleArray, im: DoubleArray, n: Int, inverse: Boolean) {
  * iterations × u ← u · PSF ⊛ (observed / PSF ⊛ u) / (1 − regularization · div(∇u / |∇u|)), the
  * total-variation damped Richardson–Lucy step with a Gaussian, disk or motion (horizontal) PSF.
  */
-private fun richardsonLucy(p: FloatArray, w: Int, h: Int, c: AlgorithmConfig): FloatArray {
-    val r = max(c.psfRadius, 0.5f)
+private fun richardsonLucy(p: FloatArray, w: Int, h: Int, config: AlgorithmConfig): FloatArray {
+    val r = max(config.psfRadius, 0.5f)
     val half = ceil(r).toInt()
     val size = 2 * half + 1
     val psf = FloatArray(size * size) {
         val dx = it % size - half
         val dy = it / size - half
-        when (c.psfType) {
+        when (config.psfType) {
             PsfType.GAUSSIAN -> exp(-(dx * dx + dy * dy) / (0.5f * r * r))
             PsfType.DISK -> if (dx * dx + dy * dy <= r * r) 1f else 0f
             else -> if (dy == 0) 1f else 0f
@@ -194,7 +194,7 @@ private fun richardsonLucy(p: FloatArray, w: Int, h: Int, c: AlgorithmConfig): F
     val sum = psf.sum()
     for (k in psf.indices) psf[k] /= sum
     var u = p.copyOf()
-    repeat(c.iterations) {
+    repeat(config.iterations) {
         val blurred = convolve(u, w, h, psf, half)
         val ratio = convolve(FloatArray(p.size) { p[it] / (blurred[it] + 1e-6f) }, w, h, psf, half)
         val nx = FloatArray(p.size)
@@ -209,7 +209,7 @@ private fun richardsonLucy(p: FloatArray, w: Int, h: Int, c: AlgorithmConfig): F
         val prev = u
         u = FloatArray(p.size) { i ->
             val div = nx[i] - (if (i % w > 0) nx[i - 1] else 0f) + ny[i] - (if (i >= w) ny[i - w] else 0f)
-            prev[i] * ratio[i] / max(1f - c.regularization * div, 0.2f)
+            prev[i] * ratio[i] / max(1f - config.regularization * div, 0.2f)
         }
     }
     return u
@@ -220,9 +220,9 @@ private fun richardsonLucy(p: FloatArray, w: Int, h: Int, c: AlgorithmConfig): F
  * layer is scaled by fineBoost, the coarsest by coarseBoost and those between by mediumBoost,
  * each after a soft noise gate, then all are added back onto the residual base.
  */
-private fun wavelet(p: FloatArray, w: Int, h: Int, c: AlgorithmConfig): FloatArray {
+private fun wavelet(p: FloatArray, w: Int, h: Int, config: AlgorithmConfig): FloatArray {
     val spline = floatArrayOf(1 / 16f, 4 / 16f, 6 / 16f, 4 / 16f, 1 / 16f)
-    val levels = max(c.levels, 1)
+    val levels = max(config.levels, 1)
     var current = p
     val details = (0 until levels).map { level ->
         val smooth = separable(current, w, h, spline, 1 shl level)
@@ -233,11 +233,11 @@ private fun wavelet(p: FloatArray, w: Int, h: Int, c: AlgorithmConfig): FloatArr
     return FloatArray(p.size) { i ->
         current[i] + details.withIndex().sumOf { (level, d) ->
             val boost = when (level) {
-                0 -> c.fineBoost
-                levels - 1 -> c.coarseBoost
-                else -> c.mediumBoost
+                0 -> config.fineBoost
+                levels - 1 -> config.coarseBoost
+                else -> config.mediumBoost
             }
-            (boost * shrink(d[i], c.waveletNoiseGate)).toDouble()
+            (boost * shrink(d[i], config.waveletNoiseGate)).toDouble()
         }.toFloat()
     }
 }

@@ -48,19 +48,19 @@ private class Anim(value: Float) : MutableState<Float>(value), j0_2<Float>
 
 private fun act(block: () -> Unit) = { block(); Unit }
 
-private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, val c: q_2) {
+private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, val composer: q_2) {
     lateinit var nav: b3.a0
 
     fun show() {
-        nav = c.remember { b3.a0(activity).apply { navigate("home") } }
-        val jpeg = c.remember { MutableState(true) }
-        val png = c.remember { MutableState(true) }
-        val pickImage = Launcher.remember(f.PickImage(), EffectBlock(vm, activity, nav, 16), c)
+        nav = composer.remember { b3.a0(activity).apply { navigate("home") } }
+        val jpeg = composer.remember { MutableState(true) }
+        val png = composer.remember { MutableState(true) }
+        val pickImage = Launcher.remember(f.PickImage(), EffectBlock(vm, activity, nav, 16), composer)
         val folder = DocumentLoadLambda(activity, vm, jpeg, png, 5)
-        val pickFolder = Launcher.remember(f.OpenFolder(), { folder.invoke(it) }, c)
+        val pickFolder = Launcher.remember(f.OpenFolder(), { folder.invoke(it) }, composer)
         val route = nav.currentRoute ?: "home"
-        ContentLambda(route != "home", act { nav.popBackStack() }, 0, 0, 0).invoke(c, 0)
-        c.U(route.hashCode())
+        ContentLambda(route != "home", act { nav.popBackStack() }, 0, 0, 0).invoke(composer, 0)
+        composer.U(route.hashCode())
         when (route) {
             "home" -> home(pickImage, pickFolder, jpeg, png)
             "algorithm_picker" -> picker()
@@ -68,42 +68,42 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
             "compare" -> compare()
             "batch_progress" -> batch()
         }
-        c.t(false)
+        composer.t(false)
     }
 
     fun button(onClick: () -> Any?, label: (Any?, Any?, Any?) -> Any?, kind: String = "button") {
-        c.beginControl(kind, onClick, null)
-        label.invoke(r.y0_2.a, c, 0)
-        c.endControl()
+        composer.beginControl(kind, onClick, null)
+        label.invoke(r.y0_2.a, composer, 0)
+        composer.endControl()
     }
 
     /** Runs block once, when the screen first shows (a launched effect). */
     fun once(block: () -> Unit) {
-        c.remember { block() }
+        composer.remember { block() }
     }
 
     fun home(pickImage: Launcher, pickFolder: Launcher, jpeg: MutableState<Boolean>, png: MutableState<Boolean>) {
-        val showBatch = c.remember { MutableState(false) }
-        val enter = c.remember { Anim(0f) }
+        val showBatch = composer.remember { MutableState(false) }
+        val enter = composer.remember { Anim(0f) }
         once { vm.viewModelScope.launch { enter.value = 1f } }
-        c.text("Sharpen the night sky")
+        composer.text("Sharpen the night sky")
         PanelCallLambda(a1.e_2("Image"), "Open Image", "Sharpen one photo", AppColors.accent,
-            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 2)), ResetCallbackLambda(pickImage, 1), 0, 0).invoke(c, 0)
+            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 2)), ResetCallbackLambda(pickImage, 1), 0, 0).invoke(composer, 0)
         PanelCallLambda(q3.h0_2.S(), "Batch Folder", "Sharpen every image in a folder", AppColors.highlight,
-            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 3)), ToggleLambda(showBatch, 1), 0, 0).invoke(c, 0)
+            q0.o_2.of("graphicsLayer", DrawStyleLambda(enter, 3)), ToggleLambda(showBatch, 1), 0, 0).invoke(composer, 0)
         if (vm.sourceBitmap.value != null) {
             button(act { nav.navigate("algorithm_picker") }, FormatLambdaHolder.chooseAlgorithmLambda)
         }
         if (showBatch.value) {
-            c.beginControl("card", ResetCallbackLambda(pickFolder, 0), null)
-            ProcessScreenLambda(vm.batchState, 0).invoke(r.t_2.a, c, 0)
-            c.endControl()
-            c.beginControl("switch", ToggleLambda(jpeg, 0), jpeg.value)
-            FormatLambdaHolder.jpegLambda.invoke(c, 0)
-            c.endControl()
-            c.beginControl("switch", ToggleLambda(png, 0), png.value)
-            FormatLambdaHolder.pngLambda.invoke(c, 0)
-            c.endControl()
+            composer.beginControl("card", ResetCallbackLambda(pickFolder, 0), null)
+            ProcessScreenLambda(vm.batchState, 0).invoke(r.t_2.a, composer, 0)
+            composer.endControl()
+            composer.beginControl("switch", ToggleLambda(jpeg, 0), jpeg.value)
+            FormatLambdaHolder.jpegLambda.invoke(composer, 0)
+            composer.endControl()
+            composer.beginControl("switch", ToggleLambda(png, 0), png.value)
+            FormatLambdaHolder.pngLambda.invoke(composer, 0)
+            composer.endControl()
             if (vm.batchState.value != null) {
                 button(act { DispatchingContinuation(vm, activity, nav, 4).invoke() }, ProcessScreenLambda(vm.batchState, 1))
             }
@@ -111,28 +111,28 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
     }
 
     fun picker() {
-        c.text("Choose an algorithm")
+        composer.text("Choose an algorithm")
         val config = vm.configState.value
         for (algorithm in SharpenAlgorithm.values()) {
             val info = AlgorithmCatalog.catalog[algorithm] as AlgorithmInfo
             // Only the algorithm changes; every other parameter is kept.
-            c.beginControl("card", act {
+            composer.beginControl("card", act {
                 vm.configState.value = AlgorithmConfig.`copy$default`(vm.configState.value, algorithm, 0f, 0f, 0, 0, false, 0f, null,
                     0f, null, 0f, 0, 0, null, 0f, 0f, 0, 0f, 0f, 0f, 0f, 2097150)
             }, if (algorithm == config.algorithm) "selected" else null)
-            c.text(info.title)
-            c.text(info.tagline)
-            c.text(info.description)
-            c.text(info.formula)
-            c.text("Best for: " + info.bestFor.joinToString(", "))
-            c.endControl()
+            composer.text(info.title)
+            composer.text(info.tagline)
+            composer.text(info.description)
+            composer.text(info.formula)
+            composer.text("Best for: " + info.bestFor.joinToString(", "))
+            composer.endControl()
         }
         button(act { nav.navigate("parameters") }, SetParametersLambdaHolder.setParametersLambda)
     }
 
     fun parameters() {
         val config = vm.configState.value
-        (vm.resultBitmap.value ?: vm.sourceBitmap.value)?.let { c.image(it) }
+        (vm.resultBitmap.value ?: vm.sourceBitmap.value)?.let { composer.image(it) }
         // The panels follow StyleUpdater's order: Fourier, Laplacian, Richardson-Lucy, unsharp mask, wavelet.
         val panel = when (config.algorithm) {
             SharpenAlgorithm.FOURIER -> 0
@@ -141,35 +141,35 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
             SharpenAlgorithm.UNSHARP_MASK -> 3
             else -> 4
         }
-        ComposableCall(config, vm, 0, panel).invoke(c, 0)
+        ComposableCall(config, vm, 0, panel).invoke(composer, 0)
         button(act { if (!vm.isProcessing.value) vm.onConfigChanged() }, ProcessScreenLambda(vm.isProcessing, 2))
         button(act { nav.navigate("compare") }, PreviewLambdaHolder.previewLambda)
     }
 
     fun compare() {
-        val glow = c.remember { Anim(0f) }
+        val glow = composer.remember { Anim(0f) }
         once { vm.viewModelScope.launch { glow.value = 1f } }
-        BeforeAfterContent(vm.sourceBitmap, vm.resultBitmap, glow).invoke(androidx.compose.foundation.layout.b_2(c2.a_2.a(1080, 720)), c, 0)
+        BeforeAfterContent(vm.sourceBitmap, vm.resultBitmap, glow).invoke(androidx.compose.foundation.layout.b_2(c2.a_2.a(1080, 720)), composer, 0)
         button(act { nav.popBackStack() }, AdjustLambdaHolder.adjustLambda, "outlined button")
-        c.text("Save as " + vm.fileName.value)
-        c.beginControl("choice", act { vm.saveAsPng.value = false }, !vm.saveAsPng.value)
-        FormatLambdaHolder.jpegLambda.invoke(c, 0)
-        c.endControl()
-        c.beginControl("choice", act { vm.saveAsPng.value = true }, vm.saveAsPng.value)
-        FormatLambdaHolder.pngLambda.invoke(c, 0)
-        c.endControl()
-        c.beginControl("button", act { vm.save(activity) {} }, null)
-        c.text(if (vm.isSaving.value) "SAVING…" else "SAVE IMAGE")
-        c.endControl()
-        vm.savedUri.value?.let { c.text("Saved: $it") }
+        composer.text("Save as " + vm.fileName.value)
+        composer.beginControl("choice", act { vm.saveAsPng.value = false }, !vm.saveAsPng.value)
+        FormatLambdaHolder.jpegLambda.invoke(composer, 0)
+        composer.endControl()
+        composer.beginControl("choice", act { vm.saveAsPng.value = true }, vm.saveAsPng.value)
+        FormatLambdaHolder.pngLambda.invoke(composer, 0)
+        composer.endControl()
+        composer.beginControl("button", act { vm.save(activity) {} }, null)
+        composer.text(if (vm.isSaving.value) "SAVING…" else "SAVE IMAGE")
+        composer.endControl()
+        vm.savedUri.value?.let { composer.text("Saved: $it") }
     }
 
     fun batch() {
         val session = vm.batchState.value ?: return
-        val entered = c.remember { MutableState(false) }
-        val rows = c.remember { MutableState(false) }
-        val footer = c.remember { MutableState(false) }
-        val pulse = c.remember { MutableState(true) }
+        val entered = composer.remember { MutableState(false) }
+        val rows = composer.remember { MutableState(false) }
+        val footer = composer.remember { MutableState(false) }
+        val pulse = composer.remember { MutableState(true) }
         once {
             @Suppress("UNCHECKED_CAST")
             vm.viewModelScope.launch(block = SetTrueCoroutine(entered, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -178,7 +178,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
             vm.viewModelScope.launch { ToggleFlagAfterDelay(pulse).start() }
         }
         val running = session.status == SessionStatus.RUNNING
-        c.text("Batch · ${session.completedCount}/${session.jobs.size} done · ${session.status}")
+        composer.text("Batch · ${session.completedCount}/${session.jobs.size} done · ${session.status}")
         // Entrance and progress effects: a shimmer while running, then a pulsing dot; layers fade them in.
         if (running) {
             canvas(DrawStyleLambda(progress(entered), 0), DrawStyleLambda(progress(rows), 4))
@@ -189,7 +189,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         val itemScope = LazyItemScopeImpl()
         val row = FontLoadDispatcher(2, session.jobs)
         for (index in session.jobs.indices) {
-            row.invoke(itemScope, index, c, 0)
+            row.invoke(itemScope, index, composer, 0)
         }
         if (running) {
             button(act { vm.cancelBatch() }, CancelDoneLambdaHolder.cancelLambda, "outlined button")
@@ -204,6 +204,6 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
     fun progress(flag: MutableState<Boolean>) = Anim(if (flag.value) 1f else 0f)
 
     fun canvas(draw: DrawStyleLambda, layer: DrawStyleLambda) {
-        androidx.compose.foundation.a_2.a(q0.o_2.of("graphicsLayer", layer), draw, c, 0)
+        androidx.compose.foundation.a_2.a(q0.o_2.of("graphicsLayer", layer), draw, composer, 0)
     }
 }
