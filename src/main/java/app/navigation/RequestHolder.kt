@@ -66,9 +66,9 @@ class RequestHolder(
      * second and third are built with this, so they are set after the primary constructor, with
      * kind 7.
      */
-    constructor(b4: e3.w_2): this(b4, null, null, 7) {
-        second = y3.b_2(this, b4, 6)
-        third = y3.i_2(this, b4, 2)
+    constructor(database: e3.w_2): this(database, null, null, 7) {
+        second = y3.b_2(this, database, 6)
+        third = y3.i_2(this, database, 2)
     }
 
     constructor(store: j1_2, factory: g1_2,
@@ -87,21 +87,21 @@ class RequestHolder(
             5
     )
 
-    constructor(b4: b.d_2): this(b4, CopyOnWriteArrayList<Any?>(), HashMap<Any?, Any?>(), 1)
+    constructor(invalidateMenu: b.d_2): this(invalidateMenu, CopyOnWriteArrayList<Any?>(), HashMap<Any?, Any?>(), 1)
 
-    constructor(b4: RequestHolder, c1: Context, d: Uri): this(b4, c1, d, 2)
+    constructor(parent: RequestHolder, context: Context, uri: Uri): this(parent, context, uri, 2)
 
-    constructor(b4: x_2, c1: RequestHolder?): this(b4, c1, b4.value, 0)
+    constructor(result: x_2, next: RequestHolder?): this(result, next, result.value, 0)
 
     /**
      * third is c0_2(false) when r4.a_2.a holds, r4.j_2 on API 26 and 27 only, and c0_2(true)
      * otherwise.
      */
-    constructor(b4: d4.i_2, c1: r4.k_2): this(b4, c1, null, 8){
-        val i1 = Build.VERSION.SDK_INT
+    constructor(imageLoader: d4.i_2, systemCallbacks: r4.k_2): this(imageLoader, systemCallbacks, null, 8){
+        val sdkInt = Build.VERSION.SDK_INT
         third = when {
             r4.a_2.a -> c0_2(false)
-            i1 == Build.VERSION_CODES.O || i1 == Build.VERSION_CODES.O_MR1 -> r4.j_2()
+            sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1 -> r4.j_2()
             else -> c0_2(true)
         }
     }
@@ -116,31 +116,31 @@ class RequestHolder(
     companion object {
 
         @JvmStatic
-        fun errorResult(j: n4.j_2, e: Throwable): n4.e_2 {
+        fun errorResult(request: n4.j_2, e: Throwable): n4.e_2 {
             val drawable: Drawable? = if (e is n4.m_2) {
                 // An n4.m_2 error tries the K, J, M.l drawable first and falls back to the I, H,
                 // M.k drawable when that gives null.
-                r4.d_2.b(j, j.K, j.J, j.M.l) ?: r4.d_2.b(j, j.I, j.H, j.M.k)
+                r4.d_2.b(request, request.K, request.J, request.M.l) ?: r4.d_2.b(request, request.I, request.H, request.M.k)
             } else {
-                r4.d_2.b(j, j.I, j.H, j.M.k)
+                r4.d_2.b(request, request.I, request.H, request.M.k)
             }
-            return n4.e_2(drawable, j, e)
+            return n4.e_2(drawable, request, e)
         }
 
     }
 
-    fun <T : d1_2> getViewModel(c1: Class<T>): T {
+    fun <T : d1_2> getViewModel(modelClass: Class<T>): T {
         // canonicalName is null for local and anonymous classes, so those cannot form a key.
-        val canonicalName = c1.canonicalName
+        val canonicalName = modelClass.canonicalName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-        return getViewModelByKey(c1, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
+        return getViewModelByKey(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : d1_2> getViewModelByKey(c1: Class<T>, key: String): T {
+    fun <T : d1_2> getViewModelByKey(modelClass: Class<T>, key: String): T {
         // A stored instance of the requested class is returned without calling the factory.
         var viewModel = (first as j1_2).a[key] as T?
-        if (c1.isInstance(viewModel)) {
+        if (modelClass.isInstance(viewModel)) {
             (second as? i1_2)?.a(viewModel!!)
             return viewModel as T
         }
@@ -149,22 +149,22 @@ class RequestHolder(
         // unchanged.
         mutableExtras.a[e1_2.b] = key
         viewModel = try {
-            (second as g1_2).e(c1, mutableExtras)
+            (second as g1_2).e(modelClass, mutableExtras)
         } catch (e: AbstractMethodError) {
-            (second as g1_2).c(c1)
+            (second as g1_2).c(modelClass)
         }
         // Replacing a stored instance clears the previous one.
         ((first as j1_2).a.put(key, viewModel!!) as d1_2?)?.b()
         return viewModel
     }
 
-    fun getTags(s: String?): ArrayList<String?> {
+    fun getTags(workSpecId: String?): ArrayList<String?> {
         val statement = e3.y_2.a(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
         // A null id binds SQL NULL, which "=" never matches, so the list is empty.
-        if (s == null) {
+        if (workSpecId == null) {
             statement.J(1)
         } else {
-            statement.q(1, s)
+            statement.q(1, workSpecId)
         }
         val _db = first as e3.w_2
         _db.b()
@@ -202,12 +202,12 @@ class RequestHolder(
     /**
      * Creates the n4.n_2 options for a request and a resolved size.
      */
-    fun createOptions(j: n4.j_2, options: o4.g_2): n4.n_2 {
+    fun createOptions(request: n4.j_2, options: o4.g_2): n4.n_2 {
         // The requested config is kept only with no transformations or when r4.e_2.a contains it;
-        // HARDWARE also needs j.q and third's check, otherwise ARGB_8888.
-        val config = if (j.l.isEmpty() || r4.e_2.a.contains(j.g)) {
-                    if (j.g != Bitmap.Config.HARDWARE || (j.q && (third as r4.h_2).a(options))) {
-                        j.g
+        // HARDWARE also needs request.q and third's check, otherwise ARGB_8888.
+        val config = if (request.l.isEmpty() || r4.e_2.a.contains(request.g)) {
+                    if (request.g != Bitmap.Config.HARDWARE || (request.q && (third as r4.h_2).a(options))) {
+                        request.g
                     } else {
                         Bitmap.Config.ARGB_8888
                     }
@@ -215,25 +215,25 @@ class RequestHolder(
                     Bitmap.Config.ARGB_8888
                 }
 
-        val diskCachePolicy = if ((second as r4.k_2).d) j.v else n4.b_2.DISABLED
+        val diskCachePolicy = if ((second as r4.k_2).d) request.v else n4.b_2.DISABLED
 
         // FIT whenever either dimension equals o4.b_2.e.
         val undefined: Any = o4.b_2.e
-        val scale = if (options.a != undefined && options.b != undefined) j.C else o4.f_2.FIT
+        val scale = if (options.a != undefined && options.b != undefined) request.C else o4.f_2.FIT
 
         // Inexact sizes need no transformations and a config other than ALPHA_8.
-        val allowInexactSize = j.r && j.l.isEmpty() && config != Bitmap.Config.ALPHA_8
+        val allowInexactSize = request.r && request.l.isEmpty() && config != Bitmap.Config.ALPHA_8
 
-        return n4.n_2(j.a, config, j.h, options, scale, r4.d_2.a(j),
-                allowInexactSize, j.s, j.f, j.n, j.o,
-                j.D, j.t, j.u, diskCachePolicy)
+        return n4.n_2(request.a, config, request.h, options, scale, r4.d_2.a(request),
+                allowInexactSize, request.s, request.f, request.n, request.o,
+                request.D, request.t, request.u, diskCachePolicy)
 
     }
 
-    /** Runs the pending runnable, then posts a new one for [q] at the front of the queue. */
-    fun enqueue(q: q_2){
+    /** Runs the pending runnable, then posts a new one for [event] at the front of the queue. */
+    fun enqueue(event: q_2){
         (third as c1_2?)?.run()
-        third = c1_2(first as y_2, q).also {
+        third = c1_2(first as y_2, event).also {
             (second as Handler).postAtFrontOfQueue(it)
         }
     }

@@ -5,9 +5,9 @@ import e0.v1_2
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Collects [flow] into [s].
+ * Collects [flow] into [producer].
  */
-suspend fun ProducerBlock(flow: Flow<Any?>, s: v1_2) {
+suspend fun ProducerBlock(flow: Flow<Any?>, producer: v1_2) {
     // Uses 3 for g3_2, where the direct path elsewhere uses 2.
-    flow.collect(g3_2(s, 3))
+    flow.collect(g3_2(producer, 3))
 }

@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
- * Collects [flow] into [s] directly when [context] is EmptyCoroutineContext,
+ * Collects [flow] into [producer] directly when [context] is EmptyCoroutineContext,
  * otherwise inside [context].
  */
-suspend fun RepeatOnLifecycleBlock(context: CoroutineContext, flow: Flow<Any?>, s: v1_2) {
+suspend fun RepeatOnLifecycleBlock(context: CoroutineContext, flow: Flow<Any?>, producer: v1_2) {
     // For EmptyCoroutineContext the flow is collected in the caller's context without switching.
     if(context == EmptyCoroutineContext){
-        flow.collect(g3_2(s, 2))
+        flow.collect(g3_2(producer, 2))
     } else {
         withContext(context) {
-            ProducerBlock(flow, s)
+            ProducerBlock(flow, producer)
         }
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Runs [RepeatOnLifecycleBlock] for [s] each time [owner] reaches [state].
+ * Runs [RepeatOnLifecycleBlock] for [producer] each time [owner] reaches [state].
  */
-suspend fun RepeatOnLifecycleCoroutine(owner: x0_2, state: r_2, context: CoroutineContext, flow: Flow<Any?>, s: v1_2) {
+suspend fun RepeatOnLifecycleCoroutine(owner: x0_2, state: r_2, context: CoroutineContext, flow: Flow<Any?>, producer: v1_2) {
     // INITIALIZED throws IllegalArgumentException before the owner's state is checked.
     require(state !== r_2.INITIALIZED) {
         "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
@@ -23,6 +23,6 @@ suspend fun RepeatOnLifecycleCoroutine(owner: x0_2, state: r_2, context: Corouti
     }
     // The block is given to o0_2 with owner and state rather than run here.
     coroutineScope(
-        o0_2(owner, state, { RepeatOnLifecycleBlock(context, flow, s) }, null)
+        o0_2(owner, state, { RepeatOnLifecycleBlock(context, flow, producer) }, null)
     )
 }
