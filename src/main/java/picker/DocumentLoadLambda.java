@@ -270,39 +270,39 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                 return unit;
             }
             default: {
-                Uri uri2 = (Uri) obj;
+                Uri pickedUri = (Uri) obj;
                 // A null Uri leaves the view model untouched.
-                if (uri2 != null) {
+                if (pickedUri != null) {
                     Context context = (Context) state;
                     // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which keeps read access to
                     // the tree after a restart.
-                    context.getContentResolver().takePersistableUriPermission(uri2, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    context.getContentResolver().takePersistableUriPermission(pickedUri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     ImageLoaderViewModel viewModel = (ImageLoaderViewModel) target;
                     // extra enables JPEG files and owner enables PNG files.
                     boolean jpegEnabled = (Boolean) ((MutableState) extra).getValue();
                     boolean pngEnabled = (Boolean) ((MutableState) owner).getValue();
-                    viewModel.folderUri.setValue(uri2);
-                    ArrayList arrayList = new ArrayList<>();
-                    String treeDocumentId = DocumentsContract.getTreeDocumentId(uri2);
+                    viewModel.folderUri.setValue(pickedUri);
+                    ArrayList images = new ArrayList<>();
+                    String treeDocumentId = DocumentsContract.getTreeDocumentId(pickedUri);
                     // Uses the document id when the Uri already names a document, otherwise the
                     // tree root.
-                    Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(uri2,
-                            DocumentsContract.isDocumentUri(context, uri2) ? DocumentsContract.getDocumentId(uri2)
+                    Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(pickedUri,
+                            DocumentsContract.isDocumentUri(context, pickedUri) ? DocumentsContract.getDocumentId(pickedUri)
                             : treeDocumentId);
                     Cursor cursor = null;
                     TreeDocument treeDocument = new TreeDocument(null, context, documentUri);
                     ContentResolver resolver = ((Context) treeDocument.context).getContentResolver();
                     Uri treeUri = (Uri) treeDocument.uri;
-                    Uri columns = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri,
+                    Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri,
                             DocumentsContract.getDocumentId(treeUri));
-                    ArrayList arrayList2 = new ArrayList<>();
+                    ArrayList childUris = new ArrayList<>();
                     try {
                         // Only document ids are read. A failed query is logged and keeps whatever
                         // rows were collected before the failure.
-                        cursor = resolver.query(columns, new String[]{"document_id"}, null, null, null);
+                        cursor = resolver.query(childrenUri, new String[]{"document_id"}, null, null, null);
                         while (cursor.moveToNext()) {
                             String documentId = cursor.getString(0);
-                            arrayList2.add(DocumentsContract.buildDocumentUriUsingTree((Uri) treeDocument.uri,
+                            childUris.add(DocumentsContract.buildDocumentUriUsingTree((Uri) treeDocument.uri,
                                     documentId));
                         }
                     } catch (Exception exception) {
@@ -318,16 +318,16 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                             }
                         }
                     }
-                    Uri[] arr = (Uri[]) arrayList2.toArray(new Uri[arrayList2.size()]);
-                    int length = arr.length;
+                    Uri[] uris = (Uri[]) childUris.toArray(new Uri[childUris.size()]);
+                    int length = uris.length;
                     TreeDocument[] documents = new TreeDocument[length];
-                    for (int i3 = 0; i3 < arr.length; i3++) {
+                    for (int i = 0; i < uris.length; i++) {
                         Context childContext = (Context) treeDocument.context;
-                        Uri childUri = arr[i3];
-                        documents[i3] = new TreeDocument(treeDocument, childContext, childUri);
+                        Uri childUri = uris[i];
+                        documents[i] = new TreeDocument(treeDocument, childContext, childUri);
                     }
-                    for (int i3 = 0; i3 < length; i3++) {
-                        TreeDocument document = documents[i3];
+                    for (int i = 0; i < length; i++) {
+                        TreeDocument document = documents[i];
                         String mimeType = Components.queryForString((Context) document.context, (Uri) document.uri,
                                 "mime_type");
                         // Directories and entries without a MIME type are skipped.
@@ -345,30 +345,30 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                                 // switch is on.
                                 if (isJpeg != 0 && jpegEnabled || isPng && pngEnabled) {
                                     Uri fileUri = document.getUri();
-                                    arrayList.add(new Pair(fileUri, fileName));
+                                    images.add(new Pair(fileUri, fileName));
                                 }
                             }
                         }
                     }
                     // Sorting happens before ids are assigned, so job order follows the
                     // comparator.
-                    Iterable sortedWith = CollectionsKt.sortedWith(arrayList, new PairComparator(2));
+                    Iterable sortedWith = CollectionsKt.sortedWith(images, new PairComparator(2));
                     int count = CollectionsKt.collectionSizeOrDefault(sortedWith, 10);
-                    ArrayList arrayList3 = new ArrayList<>(count);
+                    ArrayList jobs = new ArrayList<>(count);
                     for (Pair fileEntry : (Iterable<Pair>) sortedWith) {
                         // Every job gets a fresh random UUID and starts PENDING with 0 and null
                         // fields.
-                        String string2 = UUID.randomUUID().toString();
+                        String id = UUID.randomUUID().toString();
                         String name = (String) fileEntry.getSecond();
                         Uri fileUri = (Uri) fileEntry.getFirst();
                         JobStatus status = JobStatus.PENDING;
-                        arrayList3.add(new ProcessingJob(string2, name, fileUri, status, 0, null, null));
+                        jobs.add(new ProcessingJob(id, name, fileUri, status, 0, null, null));
                     }
                     AlgorithmConfig config = (AlgorithmConfig) viewModel.configState.getValue();
                     SessionStatus sessionStatus = SessionStatus.IDLE;
                     // Replaces any previous session with a new IDLE one at index 0 that uses the
                     // current config.
-                    BatchSession session = new BatchSession(arrayList3, config, 0, sessionStatus);
+                    BatchSession session = new BatchSession(jobs, config, 0, sessionStatus);
                     viewModel.batchState.setValue(session);
                 }
                 return unit;
