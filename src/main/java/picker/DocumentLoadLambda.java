@@ -131,11 +131,11 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                 return;
             }
             default: {
-                float floatValue = ((Number) stateChange.valueState.getValue()).floatValue();
+                float current = ((Number) stateChange.valueState.getValue()).floatValue();
                 FloatHolder previous = (FloatHolder) state;
                 // Example: previous 100 and current 112 give a delta of 12. If the scroller
                 // consumes only 11, the gap of 1 exceeds 0.5 and scrolling stops.
-                float delta = floatValue - previous.value;
+                float delta = current - previous.value;
                 float consumed = ((Scroller) target).scrollBy(delta);
                 previous.value = ((Number) stateChange.valueState.getValue()).floatValue();
                 ((FloatHolder) extra).value = ((Number) stateChange.converter.fromVector.invoke(stateChange.velocityVector))
@@ -165,11 +165,11 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                 return unit;
             case 1: {
                 // frame callback: advance every child animation of the transition
-                long longValue = ((Number) obj).longValue();
-                State value = (State) ((MutableState) state).getValue();
+                long frameTimeNanos = ((Number) obj).longValue();
+                State frameTimeOverride = (State) ((MutableState) state).getValue();
                 // An override frame time from state is used when present. Otherwise the frame time
                 // that was passed in is used.
-                long frameTime = value != null ? ((Number) value.getValue()).longValue() : longValue;
+                long frameTime = frameTimeOverride != null ? ((Number) frameTimeOverride.getValue()).longValue() : frameTimeNanos;
                 TransitionRunner runner = (TransitionRunner) target;
                 long startTime = runner.startTime;
                 ObjectVector animations = runner.animations;
@@ -177,14 +177,14 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                 // The start is reset to this frame and every child is flagged to re-anchor.
                 if (startTime == Long.MIN_VALUE || ((FloatHolder) extra).value
                         != AnimationFunctions.durationScale(((CoroutineScope) owner).getCoroutineContext())) {
-                    runner.startTime = longValue;
+                    runner.startTime = frameTimeNanos;
                     int size = animations.size;
                     if (size > 0) {
                         Object[] items = animations.items;
-                        int i3 = 0;
+                        int i = 0;
                         do {
-                            ((TransitionAnimation) items[i3]).restartPending = true;
-                        } while (++i3 < size);
+                            ((TransitionAnimation) items[i]).restartPending = true;
+                        } while (++i < size);
                     }
                     ((FloatHolder) extra).value = AnimationFunctions.durationScale(((CoroutineScope) owner).getCoroutineContext());
                 }
@@ -211,10 +211,10 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                     boolean allFinished;
                     if (size > 0) {
                         Object[] items = animations.items;
-                        int i3 = 0;
+                        int i = 0;
                         allFinished = true;
                         do {
-                            TransitionAnimation child = (TransitionAnimation) items[i3];
+                            TransitionAnimation child = (TransitionAnimation) items[i];
                             if (!child.finished) {
                                 child.transition.refreshState.setValue(Boolean.FALSE);
                                 if (child.restartPending) {
@@ -233,7 +233,7 @@ public final class DocumentLoadLambda extends BaseLambda implements Function1 {
                             if (!child.finished) {
                                 allFinished = false;
                             }
-                        } while (++i3 < size);
+                        } while (++i < size);
                     } else {
                         allFinished = true;
                     }
