@@ -85,7 +85,7 @@ public final class Components {
         ((q_2) composer).text(text);
     }
 
-    // Each control restarts through its first-commit call lambda, as a recomposition would.
+    // Each control restarts through its call lambda, as a recomposition would.
     private static void heading(m_2 composer, String title, String caption) {
         new StringComposableCall(0, 0, title).invoke(composer, 0);
         new StringComposableCall(0, 1, caption).invoke(composer, 0);

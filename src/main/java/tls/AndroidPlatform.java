@@ -138,8 +138,8 @@ public final class AndroidPlatform extends Platform {
     }
 
     @Override
-    public final boolean isCleartextTrafficPermitted(String string) {
+    public final boolean isCleartextTrafficPermitted(String hostname) {
         // The answer comes from the platform network security policy for this host.
-        return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(string);
+        return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
 }
