@@ -5,7 +5,7 @@ package b;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.w_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ public final class c0_2 {
     }
 
     public void a(w_2 owner, s_2 callback) {
-        x0_2 lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.f() != r_2.DESTROYED) {
             callback.b.add(new LifecycleCancellable(lifecycle, callback));
         }
@@ -51,12 +51,12 @@ public final class c0_2 {
         return cancellable;
     }
 
-    private final class LifecycleCancellable implements c_2, x0_2.Observer {
-        private final x0_2 lifecycle;
+    private final class LifecycleCancellable implements c_2, Lifecycle.Observer {
+        private final Lifecycle lifecycle;
         private final s_2 callback;
         private c_2 current;
 
-        LifecycleCancellable(x0_2 lifecycle, s_2 callback) {
+        LifecycleCancellable(Lifecycle lifecycle, s_2 callback) {
             this.lifecycle = lifecycle;
             this.callback = callback;
             lifecycle.addObserver(this);

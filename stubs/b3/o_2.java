@@ -5,7 +5,8 @@ package b3;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.r_2;
-import e0.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -14,13 +15,13 @@ public class o_2 implements navigation.Tracer {
     public final Context a;
     public Object p;
     public final ArrayList<i_2> backStack = new ArrayList<>();
-    private final SnapshotState<i_2> top = new SnapshotState<>(null);
+    private final SnapshotMutableStateImpl<i_2> top = new SnapshotMutableStateImpl<>(null);
 
     public o_2(Context a) {
         this.a = a;
     }
 
-    public static void i(a0 controller, String route) {
+    public static void i(NavHostController controller, String route) {
         controller.navigate(route);
     }
 

@@ -2,6 +2,8 @@
 // Activity Compose): o0 launches through the remembered LauncherHolder.
 package c;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.astro.support.s_2;
 import app.ui.LauncherHolder;
 import app.ui.ResultLambda;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     /** The latest value handed in by composition; a write does not recompose (rememberUpdatedState). */
-    public static final class Latest<T> extends e0.SnapshotState<T> {
+    public static final class Latest<T> extends SnapshotMutableStateImpl<T> {
         public Latest(T value) {
             super(value);
         }
@@ -36,7 +38,7 @@ public final class m_2 {
         m_2 launcher = ((e0.q_2) composer).remember(() -> {
             LauncherHolder holder = new LauncherHolder();
             Latest<Function1> state = new Latest<>(onResult);
-            new ResultLambda(holder, b.ComponentActivity.current.resultRegistry, java.util.UUID.randomUUID().toString(), contract, state, 0).invoke(null);
+            new ResultLambda(holder, ComponentActivity.current.resultRegistry, java.util.UUID.randomUUID().toString(), contract, state, 0).invoke(null);
             return new m_2(holder, state);
         });
         launcher.onResult.setValue(onResult);

@@ -1,14 +1,15 @@
-// Stand-in for the launcher returned by androidx.activity.result.ActivityResultRegistry.register (AndroidX Activity).
+// Stand-in for the launcher returned by ActivityResultRegistry.register (AndroidX Activity).
 package e;
 
+import androidx.activity.result.ActivityResultRegistry;
 import app.astro.support.s_2;
 
 public final class c_2 extends y3.f_2 {
-    private final e_2 registry;
+    private final ActivityResultRegistry registry;
     private final String key;
     private final s_2 contract;
 
-    public c_2(e_2 registry, String key, s_2 contract) {
+    public c_2(ActivityResultRegistry registry, String key, s_2 contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

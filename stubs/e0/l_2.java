@@ -2,6 +2,7 @@
 // empty-slot marker, e a radial gradient brush.
 package e0;
 
+import androidx.compose.ui.graphics.RadialGradient;
 import java.util.List;
 
 public final class l_2 {
@@ -11,7 +12,7 @@ public final class l_2 {
     }
 
     /** radialGradient(colors, center, radius, tileMode) with defaults; mask bit 1 leaves the centre unset, bit 2 the radius infinite. */
-    public static w0.RadialGradient e(List colors, long center, float radius, int mask) {
-        return new w0.RadialGradient(colors, (mask & 2) != 0 ? v0.f_2.a(Float.NaN, Float.NaN) : center, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
+    public static RadialGradient e(List colors, long center, float radius, int mask) {
+        return new RadialGradient(colors, (mask & 2) != 0 ? v0.f_2.a(Float.NaN, Float.NaN) : center, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (Compose ui): b is Fit.
+// Stand-in for ContentScale.Companion (Compose ui): b is Fit.
 package i1;
 
+import androidx.compose.ui.layout.ContentScale;
+
 public final class k_2 {
-    public static final m6.k_2 b = new m6.k_2("Fit");
+    public static final ContentScale b = new ContentScale("Fit");
 
     private k_2() {
     }

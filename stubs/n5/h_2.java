@@ -2,6 +2,7 @@
 // Compose runtime): b is BackHandler, s mutableFloatStateOf, u the node-property setter (no node tree here).
 package n5;
 
+import androidx.activity.ComponentActivity;
 import app.ui.BackCallback;
 import app.ui.EffectBlock;
 import app.ui.FocusToggle;
@@ -16,7 +17,7 @@ public final class h_2 {
         e0.q_2 impl = (e0.q_2) composer;
         impl.U(-361453782);
         BackCallback callback = impl.remember(() -> {
-            b.ComponentActivity activity = b.ComponentActivity.current;
+            ComponentActivity activity = ComponentActivity.current;
             BackCallback made = new BackCallback(enabled, new c.m_2.Latest<>(onBack));
             new EffectBlock(activity.backDispatcher, activity, made, 0).invoke(null);
             return made;

@@ -1,7 +1,9 @@
 // Stand-in for LookaheadCapablePlaceable (Compose UI): a measured placeable whose result places its children.
 package node;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public class LookaheadCapablePlaceable {
     public boolean isPlacingForAlignment;
-    public layout.MeasureResult measureResult;
+    public MeasureResult measureResult;
 }

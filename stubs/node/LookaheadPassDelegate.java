@@ -1,6 +1,7 @@
 // Stand-in for LookaheadPassDelegate (Compose UI): lookahead measure/place state of one node (place orders, placed flag).
 package node;
 
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.a_2;
 import java.util.function.Consumer;
 

@@ -1,6 +1,7 @@
 // Stand-in for AnimationScope (Compose animation): one frame of a running animation; onCancel stops it.
 package picker;
 
+import androidx.compose.animation.core.TwoWayConverter;
 import state.MutableState;
 import state.StateValue;
 

@@ -1,6 +1,7 @@
-// Stand-in for OffsetPxNode (Compose foundation layout): u gives the offset (c2.i_2) in a density, v is rtl awareness.
+// Stand-in for OffsetPxNode (Compose foundation layout): u gives the offset (IntOffset) in a density, v is rtl awareness.
 package r;
 
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 
 public class m0_2 {

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h0_2 implements Function2 {
-    private final s.d_2 state;
+    private final androidx.compose.foundation.lazy.LazyListState state;
     private final int index;
 
-    public h0_2(s.d_2 state, int index, kotlin.coroutines.Continuation<?> completion) {
+    public h0_2(androidx.compose.foundation.lazy.LazyListState state, int index, kotlin.coroutines.Continuation<?> completion) {
         this.state = state;
         this.index = index;
     }

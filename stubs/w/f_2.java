@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose foundation): a(dp) rounds every corner.
 package w;
 
+import androidx.compose.ui.graphics.Outline;
+
 public final class f_2 implements w0.l0_2 {
     public final float radius;
 
@@ -13,7 +15,7 @@ public final class f_2 implements w0.l0_2 {
     }
 
     @Override
-    public w0.n_2 b(long size, c2.k_2 layoutDirection, c2.b_2 density) {
-        return new w0.n_2(new v0.d_2(0, 0, v0.f_2.d(size), v0.f_2.b(size)), density.P(radius));
+    public Outline b(long size, c2.k_2 layoutDirection, c2.b_2 density) {
+        return new Outline(new v0.d_2(0, 0, v0.f_2.d(size), v0.f_2.b(size)), density.P(radius));
     }
 }

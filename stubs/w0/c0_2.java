@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle (Compose ui).
+// Stand-in for Outline.Rectangle (Compose ui).
 package w0;
 
-public final class c0_2 extends n_2 {
+import androidx.compose.ui.graphics.Outline;
+
+public final class c0_2 extends Outline {
     public c0_2(v0.d_2 rect) {
         super(rect, 0f);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class o0_2(
-    private val owner: x0_2,
+    private val owner: Lifecycle,
     private val state: r_2,
     private val block: suspend CoroutineScope.() -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
@@ -18,10 +18,10 @@ class o0_2(
     override suspend fun invoke(scope: CoroutineScope) {
         if (owner.f() === r_2.DESTROYED) return
         var job: Job? = null
-        var observer: x0_2.Observer? = null
+        var observer: Lifecycle.Observer? = null
         try {
             suspendCancellableCoroutine<Unit> { cont ->
-                observer = x0_2.Observer { _, _ ->
+                observer = Lifecycle.Observer { _, _ ->
                     val now = owner.f()
                     if (now >= state) {
                         if (job == null) job = scope.launch(block = block)

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface w_2 {
-    x0_2 getLifecycle();
+    Lifecycle getLifecycle();
 }

@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class y_2 extends x0_2 {
+public class y_2 extends Lifecycle {
     private final w_2 owner;
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
     private volatile r_2 state = r_2.INITIALIZED;

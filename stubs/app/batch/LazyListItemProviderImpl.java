@@ -1,7 +1,10 @@
 // Stand-in for LazyListItemProviderImpl (Compose foundation lazy list): the items of a list.
 package app.batch;
 
-public class LazyListItemProviderImpl implements s.l_2 {
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.LazyListState;
+
+public class LazyListItemProviderImpl implements LazyListItemProvider {
     private final LazyListIntervalContent content;
 
     public LazyListItemProviderImpl(LazyListState state, LazyListIntervalContent content, LazyItemScopeImpl itemScope,

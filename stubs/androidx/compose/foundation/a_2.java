@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation basics: a Canvas, c Image, d background(brush), e background(color), f border.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -24,7 +25,7 @@ public final class a_2 {
         ((e0.q_2) composer).control("canvas", "canvas", onDraw, java.util.Arrays.asList(w0.i0_2.of(modifier), scope));
     }
 
-    public static void c(w0.e_2 painter, q0.o_2 modifier, m6.k_2 contentScale, e0.m_2 composer) {
+    public static void c(w0.e_2 painter, q0.o_2 modifier, ContentScale contentScale, e0.m_2 composer) {
         ((e0.q_2) composer).image(painter.a);
     }
 

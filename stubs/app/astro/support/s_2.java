@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import androidx.room.RoomDatabase;
 
 public abstract class s_2 {
     public abstract Intent createIntent(Context context, Object input);
@@ -16,7 +17,7 @@ public abstract class s_2 {
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 
-    public static Cursor n0(e3.w_2 db, e3.y_2 query) {
+    public static Cursor n0(RoomDatabase db, e3.y_2 query) {
         return db.query(query);
     }
 }

@@ -2,6 +2,7 @@ package app.batch
 
 import android.content.Context
 import android.view.View
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.node.a_2
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController

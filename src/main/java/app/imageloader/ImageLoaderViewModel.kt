@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.d1_2
 import androidx.lifecycle.viewModelScope
-import e0.SnapshotState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import sharpening.AlgorithmConfig
@@ -20,24 +20,24 @@ typealias EditorViewModel = ImageLoaderViewModel
 
 /** The editor's state: picked image, sharpened result, parameters, saving and the folder batch. */
 class ImageLoaderViewModel : d1_2() {
-    @JvmField val selectedUri = SnapshotState<Uri?>(null)
-    @JvmField val fileName = SnapshotState("image")
-    @JvmField val sourceBitmap = SnapshotState<Bitmap?>(null)
-    @JvmField val resultBitmap = SnapshotState<Bitmap?>(null)
-    @JvmField val resultDetails = SnapshotState<String?>(null)
-    @JvmField val isProcessing = SnapshotState(false)
-    @JvmField val configState = SnapshotState(
+    @JvmField val selectedUri = SnapshotMutableStateImpl<Uri?>(null)
+    @JvmField val fileName = SnapshotMutableStateImpl("image")
+    @JvmField val sourceBitmap = SnapshotMutableStateImpl<Bitmap?>(null)
+    @JvmField val resultBitmap = SnapshotMutableStateImpl<Bitmap?>(null)
+    @JvmField val resultDetails = SnapshotMutableStateImpl<String?>(null)
+    @JvmField val isProcessing = SnapshotMutableStateImpl(false)
+    @JvmField val configState = SnapshotMutableStateImpl(
         AlgorithmConfig(
             SharpenAlgorithm.UNSHARP_MASK, 1f, 2f, 0, 1, false, 0f, LaplacianKernel.FOUR_CONNECTED, 0.01f,
             FourierFilter.GAUSSIAN, 0.3f, 2, 10, PsfType.GAUSSIAN, 2f, 0.002f, 4, 1.5f, 1.2f, 1f, 0.01f
         )
     )
-    @JvmField val saveAsPng = SnapshotState(false)
-    @JvmField val isSaving = SnapshotState(false)
-    @JvmField val savedUri = SnapshotState<Uri?>(null)
-    @JvmField val folderUri = SnapshotState<Uri?>(null)
-    @JvmField val batchState = SnapshotState<BatchSession?>(null)
-    @JvmField val isBatchRunning = SnapshotState(false)
+    @JvmField val saveAsPng = SnapshotMutableStateImpl(false)
+    @JvmField val isSaving = SnapshotMutableStateImpl(false)
+    @JvmField val savedUri = SnapshotMutableStateImpl<Uri?>(null)
+    @JvmField val folderUri = SnapshotMutableStateImpl<Uri?>(null)
+    @JvmField val batchState = SnapshotMutableStateImpl<BatchSession?>(null)
+    @JvmField val isBatchRunning = SnapshotMutableStateImpl(false)
     var batchJob: Job? = null
     private var previewJob: Job? = null
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.k1_2
 import androidx.lifecycle.q_2
 import androidx.lifecycle.w_2
 import androidx.lifecycle.y_2
+import androidx.room.RoomDatabase
 import b2.n_2
 import b3.p_2
 import app.astro.support.s_2
@@ -66,7 +67,7 @@ class RequestHolder(
      * second and third are built with this, so they are set after the primary constructor, with
      * kind 7.
      */
-    constructor(database: e3.w_2): this(database, null, null, 7) {
+    constructor(database: RoomDatabase): this(database, null, null, 7) {
         second = y3.b_2(this, database, 6)
         third = y3.i_2(this, database, 2)
     }
@@ -166,7 +167,7 @@ class RequestHolder(
         } else {
             statement.q(1, workSpecId)
         }
-        val _db = first as e3.w_2
+        val _db = first as RoomDatabase
         _db.b()
         val _cursor: Cursor = s_2.n0(_db, statement)
         return try {

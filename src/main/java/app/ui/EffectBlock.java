@@ -6,8 +6,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
 
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.w_2;
 
+import androidx.navigation.NavHostController;
 import app.imageloader.ImageLoaderViewModel;
 import app.imageloader.LoadImageBlock;
 
@@ -143,7 +148,7 @@ public final class EffectBlock extends Lambda implements Function1 {
                 final m0_2 node = (m0_2) first;
                 // offset packs x in the high 32 bits and y in the low 32. For example,
                 // 0x0000000A00000014 gives x=10 and y=20.
-                final long offset = ((c2.i_2) node.u.invoke((l0_2) second)).a;
+                final long offset = ((IntOffset) node.u.invoke((l0_2) second)).a;
                 if (node.v) {
                     v0_2.h(scope, (w0_2) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
                 }
@@ -339,14 +344,14 @@ public final class EffectBlock extends Lambda implements Function1 {
             }
             case 9: {
                 final int intValue = ((Number) o).intValue();
-                final s.l_2 itemProvider = (s.l_2) ((Function0) first).invoke();
+                final LazyListItemProvider itemProvider = (LazyListItemProvider) ((Function0) first).invoke();
                 // Valid indices are 0 to c()-1. For example, with 5 items, index 5 throws and
                 // index 4 scrolls.
                 if (intValue < 0 || intValue >= ((s.n_2) itemProvider).c()) {
                     final String s = "Can't scroll to index " + intValue + ", it is out of bounds [0, " + ((s.n_2) itemProvider).c() + ")";
                     throw new IllegalArgumentException(s.toString());
                 }
-                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h0_2((s.d_2) third, intValue, null));
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h0_2((LazyListState) third, intValue, null));
                 return Boolean.TRUE;
             }
             case 10: {
@@ -463,8 +468,8 @@ public final class EffectBlock extends Lambda implements Function1 {
                     // The old result and details are cleared before the new load starts.
                     viewModel.resultBitmap.k(null);
                     viewModel.resultDetails.k(null);
-                    BuildersKt.launch(y0.f_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageBlock(viewModel, context, uri, null));
-                    b3.o_2.i((b3.a0) third, "algorithm_picker");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageBlock(viewModel, context, uri, null));
+                    b3.o_2.i((NavHostController) third, "algorithm_picker");
                 }
                 return instance;
             }

@@ -3,6 +3,8 @@ package app.ui;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistry;
 import app.astro.support.s_2;
 
 import e0.o3_2;
@@ -58,7 +60,7 @@ public final class ResultLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 final LauncherHolder holder = (LauncherHolder) this.store;
-                final e.e_2 registry = (e.e_2) this.items;
+                final ActivityResultRegistry registry = (ActivityResultRegistry) this.items;
                 final String key = (String) this.keyState;
                 final s_2 contract = (s_2) this.sessionFlow;
                 final o3_2 currentOnResult = (o3_2) this.resultState;
@@ -95,7 +97,7 @@ public final class ResultLambda extends Lambda implements Function1 {
                     ((Function1) ((o3_2) state).getValue()).invoke(parsed);
                 }
                 final Bundle pendingResults = registry.g;
-                final e.b_2 pending = (e.b_2) pendingResults.getParcelable(key);
+                final ActivityResult pending = (ActivityResult) pendingResults.getParcelable(key);
                 // Results waiting in the bundle are likewise consumed once, after being converted
                 // through contract.l0.
                 if (pending != null) {

@@ -1,6 +1,9 @@
 package app.ui
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.unit.Constraints
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
 import app.batch.DispatchingContinuation
 import app.batch.LazyItemScopeImpl
 import app.imageloader.ImageLoaderViewModel
@@ -49,10 +52,10 @@ private class Anim(value: Float) : MutableState<Float>(value), j0_2<Float>
 private fun act(block: () -> Unit) = { block(); Unit }
 
 private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, val composer: q_2) {
-    lateinit var nav: b3.a0
+    lateinit var nav: NavHostController
 
     fun show() {
-        nav = composer.remember { b3.a0(activity).apply { navigate("home") } }
+        nav = composer.remember { NavHostController(activity).apply { navigate("home") } }
         val jpeg = composer.remember { MutableState(true) }
         val png = composer.remember { MutableState(true) }
         val pickImage = Launcher.remember(f.PickImage(), EffectBlock(vm, activity, nav, 16), composer)
@@ -96,7 +99,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
         }
         if (showBatch.value) {
             composer.beginControl("card", ResetCallbackLambda(pickFolder, 0), null)
-            ProcessScreenLambda(vm.batchState, 0).invoke(r.t_2.a, composer, 0)
+            ProcessScreenLambda(vm.batchState, 0).invoke(ColumnScope.a, composer, 0)
             composer.endControl()
             composer.beginControl("switch", ToggleLambda(jpeg, 0), jpeg.value)
             FormatLambdaHolder.jpegLambda.invoke(composer, 0)
@@ -149,7 +152,7 @@ private class Screens(val activity: MainActivity, val vm: ImageLoaderViewModel, 
     fun compare() {
         val glow = composer.remember { Anim(0f) }
         once { vm.viewModelScope.launch { glow.value = 1f } }
-        BeforeAfterContent(vm.sourceBitmap, vm.resultBitmap, glow).invoke(androidx.compose.foundation.layout.b_2(c2.a_2.a(1080, 720)), composer, 0)
+        BeforeAfterContent(vm.sourceBitmap, vm.resultBitmap, glow).invoke(androidx.compose.foundation.layout.b_2(Constraints.a(1080, 720)), composer, 0)
         button(act { nav.popBackStack() }, AdjustLambdaHolder.adjustLambda, "outlined button")
         composer.text("Save as " + vm.fileName.value)
         composer.beginControl("choice", act { vm.saveAsPng.value = false }, !vm.saveAsPng.value)

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Constraints;
 import c0.c2_2;
 import c0.d2_2;
 import c0.e2_2;
@@ -59,7 +61,7 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
         } else {
             // maxWidth is read from the scope constraints on every pass. Both the drag handler and
             // the divider position scale by it.
-            float maxWidth = c2.a_2.h(BoxWithConstraints.b);
+            float maxWidth = Constraints.h(BoxWithConstraints.b);
             e0.q_2 composerImpl = (e0.q_2) composer;
             composerImpl.U(-492369756);
             Object splitState = composerImpl.K();
@@ -113,7 +115,7 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
             o3_2 beforeState = this.beforeImage;
             Bitmap beforeBitmap = (Bitmap) beforeState.getValue();
             composerImpl.U(1600768298);
-            m6.k_2 contentScale = i1.k_2.b;
+            ContentScale contentScale = i1.k_2.b;
             if (beforeBitmap != null) {
                 androidx.compose.foundation.a_2.c(new w0.e_2(beforeBitmap), fillMaxSize, contentScale, composerImpl);
             }

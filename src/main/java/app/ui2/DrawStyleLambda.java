@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.LinearGradient;
 import e0.o3_2;
 
 import java.util.List;
@@ -96,7 +97,7 @@ public final class DrawStyleLambda extends Lambda implements Function1 {
                 // 280, with the highlight at 60% alpha in the middle.
                 long start = q3.h0_2.c(sweepX - 80.0f, 0.0f);
                 long end = q3.h0_2.c(sweepX + 80.0f, 0.0f);
-                y0.g_2.X(Canvas, new w0.a0(colors2, start, end, 0), q3.h0_2.c(0.0f, 0.0f), Canvas.e(), 0.0f, null, 120);
+                y0.g_2.X(Canvas, new LinearGradient(colors2, start, end, 0), q3.h0_2.c(0.0f, 0.0f), Canvas.e(), 0.0f, null, 120);
                 return;
             case 1:
                 y0.g_2 Canvas2 = drawScope;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Outline;
 import kotlin.jvm.internal.Intrinsics;
 import w0.l0_2;
 
@@ -12,7 +13,7 @@ public final class FractionWidthShape implements l0_2 {
 
     // Rectangle covering the given fraction of the width and the full height.
     @Override
-    public final w0.n_2 b(long size, c2.k_2 layoutDirection, c2.b_2 density) {
+    public final Outline b(long size, c2.k_2 layoutDirection, c2.b_2 density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         float width = v0.f_2.d(size);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import c0.c2_2;
 import c0.d2_2;
 import c0.e2_2;
@@ -101,7 +103,7 @@ public final class ProcessScreenLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                r.t_2 columnScope = (r.t_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 e0.m_2 composer = (e0.m_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -119,7 +121,7 @@ public final class ProcessScreenLambda extends Lambda implements Function3 {
                 q0.f_2 verticalAlignment = q0.a_2.m;
                 e0.q_2 composerImpl = (e0.q_2) composer;
                 composerImpl.U(693286680);
-                j0_2 rowMeasurePolicy = x0_2.a(r.i_2.a, verticalAlignment, composerImpl);
+                j0_2 rowMeasurePolicy = x0_2.a(Arrangement.a, verticalAlignment, composerImpl);
                 composerImpl.U(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 t1_2 localMap = composerImpl.p();

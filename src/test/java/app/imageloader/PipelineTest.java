@@ -1,5 +1,6 @@
 package app.imageloader;
 
+import androidx.navigation.NavHostController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -39,7 +40,7 @@ import sharpening.SharpenAlgorithm;
 public class PipelineTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ImageLoaderViewModel vm = new ImageLoaderViewModel();
-    private final b3.a0 nav = new b3.a0(context);
+    private final NavHostController nav = new NavHostController(context);
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {

@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistry;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +17,7 @@ import app.mainthread.HandlerWrapper;
 import app.mainthread.MainThreadHandlers;
 import app.navigation.RequestHolder;
 import app.ui.*;
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -101,14 +103,14 @@ public class LifecycleJobsTest {
     @Test
     public void activityResults() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        e.e_2 registry = activity.resultRegistry;
+        ActivityResultRegistry registry = activity.resultRegistry;
         LauncherHolder holder = new LauncherHolder();
         assertEquals("Launcher has not been initialized", assertThrows(IllegalStateException.class, () -> holder.attach(null)).getMessage());
         List<Object> got = new ArrayList<>();
         c.m_2.Latest<Function1> onResult = new c.m_2.Latest<>(got::add);
         Uri parsed = Uri.parse("content://p/1"), picked = Uri.parse("content://p/2");
         registry.f.put("k", parsed);
-        registry.g.putParcelable("k", new e.b_2(Activity.RESULT_OK, new Intent().setData(picked)));
+        registry.g.putParcelable("k", new ActivityResult(Activity.RESULT_OK, new Intent().setData(picked)));
         new ResultLambda(holder, registry, "k", new f.PickImage(), onResult, 0).invoke(null);
         int code = registry.b.get("k");
         assertTrue(code >= 65536);

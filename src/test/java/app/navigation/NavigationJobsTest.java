@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.navigation.NavHostController;
+import androidx.room.RoomDatabase;
 import kotlin.jvm.functions.Function1;
 
 import static org.junit.Assert.*;
@@ -40,7 +43,7 @@ public class NavigationJobsTest {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE worktag (tag TEXT, work_spec_id TEXT)");
         db.execSQL("INSERT INTO worktag VALUES ('a','w1'),('b','w1'),('a','w1'),('c','w2'),('n',NULL)");
-        RequestHolder dao = new RequestHolder(new e3.w_2(db));
+        RequestHolder dao = new RequestHolder(new RoomDatabase(db));
         List<String> tags = dao.getTags("w1");
         Collections.sort(tags);
         assertEquals(Arrays.asList("a", "b"), tags);
@@ -104,7 +107,7 @@ public class NavigationJobsTest {
 
     @Test
     public void navigationInternals() {
-        a0 nav = new a0(ctx);
+        NavHostController nav = new NavHostController(ctx);
         Bundle args = new Bundle();
         args.putInt("n", 1);
         i_2 entry = b2.n_2.c(ctx, new v_2("a"), args, nav.f(), null);
@@ -151,7 +154,7 @@ public class NavigationJobsTest {
         c3.i_2 composeNavigator = new c3.i_2();
         Function1 enter = t -> m.m0_2.b, exit = t -> m.n0_2.b;
         ResultLambda transform = new ResultLambda(z, composeNavigator, enter, exit,
-                new e0.SnapshotState<Object>(Arrays.asList(entry, e1)), 2);
+                new SnapshotMutableStateImpl<Object>(Arrays.asList(entry, e1)), 2);
         assertEquals(1f, ((m.d0_2) transform.invoke(new m.t_2(entry, e1))).zIndex, 0f);
         composeNavigator.c.setValue(true);
         assertEquals(0f, ((m.d0_2) transform.invoke(new m.t_2(e1, entry))).zIndex, 0f);

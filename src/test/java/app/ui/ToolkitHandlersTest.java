@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.IntOffset;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +18,7 @@ import android.app.Activity;
 import android.view.MotionEvent;
 import androidx.compose.ui.node.a_2;
 import app.batch.DispatchingContinuation;
-import app.batch.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import geometry.Rect;
 import java.util.Set;
 import java.util.UUID;
@@ -36,7 +41,7 @@ import picker.DurationScale;
 import picker.IdentityEasing;
 import picker.StateChange;
 import picker.StateHolder;
-import picker.TargetAnimation;
+import androidx.compose.animation.core.TargetBasedAnimation;
 import picker.TransitionAnimation;
 import picker.TransitionRunner;
 import relocation.BringIntoViewResponderNode;
@@ -106,7 +111,7 @@ public class ToolkitHandlersTest {
     @Test
     public void scrollToIndexChecksBounds() {
         LazyListState state = new LazyListState();
-        s.l_2 items = () -> 5;
+        LazyListItemProvider items = () -> 5;
         kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         EffectBlock scroll = new EffectBlock((Function0) () -> items, scope, state, 9);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> scroll.invoke(5));
@@ -197,7 +202,7 @@ public class ToolkitHandlersTest {
     @Test
     public void transitionFramesAdvanceAndJumpToTargetsAtScaleZero() {
         TransitionRunner runner = new TransitionRunner();
-        TransitionAnimation child = new TransitionAnimation(runner, new TargetAnimation(0f, 10f, 1000L, new IdentityEasing()));
+        TransitionAnimation child = new TransitionAnimation(runner, new TargetBasedAnimation(0f, 10f, 1000L, new IdentityEasing()));
         kotlinx.coroutines.CoroutineScope normal = () -> EmptyCoroutineContext.INSTANCE;
         DocumentLoadLambda frame = new DocumentLoadLambda(new MutableState<>(null), runner, new FloatHolder(), normal, 1);
         frame.invoke(1000L);
@@ -211,7 +216,7 @@ public class ToolkitHandlersTest {
         assertFalse(runner.runningState.getValue());
 
         TransitionRunner off = new TransitionRunner();
-        TransitionAnimation jumped = new TransitionAnimation(off, new TargetAnimation(0f, 10f, 1000L, new IdentityEasing()));
+        TransitionAnimation jumped = new TransitionAnimation(off, new TargetBasedAnimation(0f, 10f, 1000L, new IdentityEasing()));
         kotlinx.coroutines.CoroutineScope disabled = () -> new DurationScale(0f);
         new DocumentLoadLambda(new MutableState<>(null), off, new FloatHolder(), disabled, 1).invoke(5000L);
         assertEquals(10f, jumped.valueState.getValue());
@@ -297,8 +302,8 @@ public class ToolkitHandlersTest {
         new EffectBlock(null, new MutableState<>(0.8f), null, 2).invoke(layer);
         assertEquals(0.8f, layer.scaleY, 0f);
         // enter/exit origin: PreEnter prefers enter, PostExit prefers exit, Visible takes first
-        m.m0_2 enter = new m.m0_2(new m.TransitionData(new m.s0_2(1L)));
-        m.n0_2 exit = new m.n0_2(new m.TransitionData(new m.s0_2(2L)));
+        m.m0_2 enter = new m.m0_2(new TransitionData(new m.s0_2(1L)));
+        m.n0_2 exit = new m.n0_2(new TransitionData(new m.s0_2(2L)));
         w0.p0_2 first = new w0.p0_2(3L);
         long[] both = new long[3];
         for (m.e0_2 s : m.e0_2.values()) {
@@ -317,7 +322,7 @@ public class ToolkitHandlersTest {
         scope.rtl = true;
         i1.w0_2 child = new i1.w0_2(10, 10);
         Scope ltr = new Scope(c2.k_2.Ltr);
-        Function1 offset = d -> new c2.i_2((10L << 32) | 20L);
+        Function1 offset = d -> new IntOffset((10L << 32) | 20L);
         new EffectBlock(new r.m0_2(offset, true), ltr, child, 5).invoke(scope);
         assertEquals(80, child.x);
         assertEquals(20, child.y);
@@ -344,7 +349,7 @@ public class ToolkitHandlersTest {
         new DocumentLoadLambda(row, new rows.RowMeasureHelper(), new int[] {3, 9}, ltr, 3).invoke(new layout.PlacementScope());
         assertEquals(3, a.x);
         assertEquals(9, b.x);
-        w0.n_2 clip = new app.ui2.FractionWidthShape(0.25f).b(v0.f_2.a(200f, 80f), c2.k_2.Ltr, ltr);
+        Outline clip = new app.ui2.FractionWidthShape(0.25f).b(v0.f_2.a(200f, 80f), c2.k_2.Ltr, ltr);
         assertEquals(50f, clip.bounds.right, 0f);
         assertEquals(80f, clip.bounds.bottom, 0f);
     }
@@ -355,13 +360,13 @@ public class ToolkitHandlersTest {
         previous.value = 100f;
         FloatHolder velocity = new FloatHolder();
         float[] asked = new float[1];
-        StateChange frame = new StateChange(new MutableState<>(112f), new picker.TwoWayConverter(v -> 7f), () -> null);
+        StateChange frame = new StateChange(new MutableState<>(112f), new TwoWayConverter(v -> 7f), () -> null);
         new DocumentLoadLambda(previous, (gestures.Scroller) d -> (asked[0] = d) - 1f, velocity, null, 2).invoke(frame);
         assertEquals(12f, asked[0], 0f);
         assertEquals(112f, previous.value, 0f);
         assertEquals(7f, velocity.value, 0f);
         assertFalse(frame.runningState.getValue());
-        StateChange next = new StateChange(new MutableState<>(130f), new picker.TwoWayConverter(v -> 3f), () -> null);
+        StateChange next = new StateChange(new MutableState<>(130f), new TwoWayConverter(v -> 3f), () -> null);
         new DocumentLoadLambda(previous, (gestures.Scroller) d -> d - 0.5f, velocity, null, 2).invoke(next);
         assertTrue(next.runningState.getValue());
     }

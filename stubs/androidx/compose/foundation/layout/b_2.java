@@ -1,5 +1,7 @@
-// Stand-in for BoxWithConstraintsScope (Compose foundation layout): b holds the constraints (see c2.a_2).
+// Stand-in for BoxWithConstraintsScope (Compose foundation layout): b holds the constraints (see Constraints).
 package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.unit.Constraints;
 
 public final class b_2 {
     public final long b;

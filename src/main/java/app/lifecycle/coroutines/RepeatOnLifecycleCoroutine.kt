@@ -2,7 +2,7 @@ package app.lifecycle.coroutines
 
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.r_2
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.Lifecycle
 import e0.v1_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.coroutineScope
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Runs [RepeatOnLifecycleBlock] for [producer] each time [owner] reaches [state].
  */
-suspend fun RepeatOnLifecycleCoroutine(owner: x0_2, state: r_2, context: CoroutineContext, flow: Flow<Any?>, producer: v1_2) {
+suspend fun RepeatOnLifecycleCoroutine(owner: Lifecycle, state: r_2, context: CoroutineContext, flow: Flow<Any?>, producer: v1_2) {
     // INITIALIZED throws IllegalArgumentException before the owner's state is checked.
     require(state !== r_2.INITIALIZED) {
         "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."

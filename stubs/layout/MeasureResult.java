@@ -1,6 +1,0 @@
-// Stand-in for MeasureResult (Compose UI layout): the outcome of a measure pass; placeChildren places the children.
-package layout;
-
-public interface MeasureResult {
-    void placeChildren();
-}

@@ -1,6 +1,0 @@
-// Stand-in for NodeChain (Compose UI): the modifier chain of a layout node, ending in its outer coordinator.
-package node;
-
-public class NodeChain {
-    public final NodeCoordinator outerCoordinator = new NodeCoordinator();
-}
