@@ -44,7 +44,7 @@ import sharpening.ProcessingJob;
 import sharpening.SessionStatus;
 import sharpening.SharpenAlgorithm;
 
-/** The app's jobs A1-A8, each run from the launcher activity by pressing what the screen shows. */
+/** The app's jobs, each run from the launcher activity by pressing what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppJobsTest {
